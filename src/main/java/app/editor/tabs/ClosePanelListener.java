@@ -1,0 +1,19 @@
+package app.editor.tabs;
+
+import android.view.View;
+
+import com.Belvemex.newLogoMaker.EditorActivity;
+
+public class ClosePanelListener implements View.OnClickListener {
+    public final EditorActivity editor;
+
+    public ClosePanelListener(EditorActivity editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A click hands off to the editor activity's openGallery.
+        this.editor.openGallery();
+    }
+}

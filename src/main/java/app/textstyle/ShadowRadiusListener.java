@@ -1,0 +1,45 @@
+package app.textstyle;
+
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+import c.e.a.a.k;
+
+import com.Belvemex.newLogoMaker.EditorActivity;
+
+public class ShadowRadiusListener implements SeekBar.OnSeekBarChangeListener {
+
+  public final TextEditorPanel owner;
+
+  public ShadowRadiusListener(TextEditorPanel owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+    // The radius is stored before the sticker check, so it persists without a selection. A radius
+    // of 0 makes setShadowLayer remove the shadow entirely.
+    owner.shadowRadius = progress;
+    try {
+      if (EditorActivity.stickerView.getCurrentSticker() instanceof k)   {
+        ((k) EditorActivity.stickerView.getCurrentSticker()).m.setShadowLayer(owner.shadowRadius, owner.shadowDx, owner.shadowDy, owner.shadowColor);
+        EditorActivity.stickerView.invalidate();
+      } else {
+        Toast.makeText(owner.context,"Select Text",Toast.LENGTH_SHORT).show();
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  @Override
+  public void onStartTrackingTouch(SeekBar seekBar) {
+
+  }
+
+  @Override
+  public void onStopTrackingTouch(SeekBar seekBar) {
+
+  }
+}
