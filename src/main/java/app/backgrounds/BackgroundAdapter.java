@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.editor.tabs.ColorItem;
 
-import c.c.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.Belvemex.LogoMaker2020.R;
 
@@ -41,7 +41,7 @@ public class BackgroundAdapter extends RecyclerView.Adapter<BackgroundViewHolder
     @Override
     public void onBindViewHolder(@NonNull BackgroundViewHolder holder, int position) {
 
-        c_2.d(context).k(items.get(position).resourceId).d(holder.imageView);
+        Glide.with(context).load(items.get(position).resourceId).into(holder.imageView);
 
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.editor.tabs.LogoOptionsDialog;
 import app.dialogs.BackgroundCategory;
 
-import b.f.e.a_2;
+import androidx.core.content.ContextCompat;
 
 import c.e.a.a.d_2;
 
@@ -41,133 +41,133 @@ public class BackgroundViewHolder extends RecyclerView.ViewHolder  {
                 // new category needs both an array and a case here. In every case, an e() value
                 // outside the chosen array throws ArrayIndexOutOfBoundsException, and nothing in
                 // this listener catches it.
-                switch (BackgroundCategory.category) {
+                switch (BackgroundCategory.selectedCategory) {
                     case 1:
-                        Drawable drawable1 = a_2.d(view.getContext(), BackgroundCategory.categoryImages1[e()]);
+                        Drawable drawable1 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages1[getAdapterPosition()]);
                         sticker = new d_2(drawable1);
                         break;
                     case 2:
-                        Drawable drawable2 = a_2.d(view.getContext(), BackgroundCategory.categoryImages2[e()]);
+                        Drawable drawable2 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages2[getAdapterPosition()]);
                         sticker = new d_2(drawable2);
                         break;
                     case 3:
-                        Drawable drawable3 = a_2.d(view.getContext(), BackgroundCategory.categoryImages3[e()]);
+                        Drawable drawable3 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages3[getAdapterPosition()]);
                         sticker = new d_2(drawable3);
                         break;
                     case 4:
-                        Drawable drawable4 = a_2.d(view.getContext(), BackgroundCategory.categoryImages4[e()]);
+                        Drawable drawable4 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages4[getAdapterPosition()]);
                         sticker = new d_2(drawable4);
                         break;
                     case 5:
-                        Drawable drawable5 = a_2.d(view.getContext(), BackgroundCategory.categoryImages5[e()]);
+                        Drawable drawable5 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages5[getAdapterPosition()]);
                         sticker = new d_2(drawable5);
                         break;
                     case 6:
-                        Drawable drawable6 = a_2.d(view.getContext(), BackgroundCategory.categoryImages6[e()]);
+                        Drawable drawable6 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages6[getAdapterPosition()]);
                         sticker = new d_2(drawable6);
                         break;
                     case 7:
-                        Drawable drawable7 = a_2.d(view.getContext(), BackgroundCategory.categoryImages7[e()]);
+                        Drawable drawable7 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages7[getAdapterPosition()]);
                         sticker = new d_2(drawable7);
                         break;
                     case 8:
-                        Drawable drawable8 = a_2.d(view.getContext(), BackgroundCategory.categoryImages8[e()]);
+                        Drawable drawable8 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages8[getAdapterPosition()]);
                         sticker = new d_2(drawable8);
                         break;
                     case 9:
-                        Drawable drawable9 = a_2.d(view.getContext(), BackgroundCategory.categoryImages9[e()]);
+                        Drawable drawable9 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages9[getAdapterPosition()]);
                         sticker = new d_2(drawable9);
                         break;
                     case 10:
-                        Drawable drawable10 = a_2.d(view.getContext(), BackgroundCategory.categoryImages10[e()]);
+                        Drawable drawable10 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages10[getAdapterPosition()]);
                         sticker = new d_2(drawable10);
                         break;
                     case 11:
-                        Drawable drawable11 = a_2.d(view.getContext(), BackgroundCategory.categoryImages11[e()]);
+                        Drawable drawable11 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages11[getAdapterPosition()]);
                         sticker = new d_2(drawable11);
                         break;
                     case 12:
-                        Drawable drawable12 = a_2.d(view.getContext(), BackgroundCategory.categoryImages12[e()]);
+                        Drawable drawable12 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages12[getAdapterPosition()]);
                         sticker = new d_2(drawable12);
                         break;
                     case 13:
-                        Drawable drawable13 = a_2.d(view.getContext(), BackgroundCategory.categoryImages13[e()]);
+                        Drawable drawable13 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages13[getAdapterPosition()]);
                         sticker = new d_2(drawable13);
                         break;
                     case 14:
-                        Drawable drawable14 = a_2.d(view.getContext(), BackgroundCategory.categoryImages14[e()]);
+                        Drawable drawable14 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages14[getAdapterPosition()]);
                         sticker = new d_2(drawable14);
                         break;
                     case 15:
-                        Drawable drawable15 = a_2.d(view.getContext(), BackgroundCategory.categoryImages15[e()]);
+                        Drawable drawable15 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages15[getAdapterPosition()]);
                         sticker = new d_2(drawable15);
                         break;
                     case 16:
-                        Drawable drawable16 = a_2.d(view.getContext(), BackgroundCategory.categoryImages16[e()]);
+                        Drawable drawable16 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages16[getAdapterPosition()]);
                         sticker = new d_2(drawable16);
                         break;
                     case 17:
-                        Drawable drawable17 = a_2.d(view.getContext(), BackgroundCategory.categoryImages17[e()]);
+                        Drawable drawable17 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages17[getAdapterPosition()]);
                         sticker = new d_2(drawable17);
                         break;
                     case 18:
-                        Drawable drawable18 = a_2.d(view.getContext(), BackgroundCategory.categoryImages18[e()]);
+                        Drawable drawable18 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages18[getAdapterPosition()]);
                         sticker = new d_2(drawable18);
                         break;
                     case 19:
-                        Drawable drawable19 = a_2.d(view.getContext(), BackgroundCategory.categoryImages19[e()]);
+                        Drawable drawable19 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages19[getAdapterPosition()]);
                         sticker = new d_2(drawable19);
                         break;
                     case 20:
-                        Drawable drawable20 = a_2.d(view.getContext(), BackgroundCategory.categoryImages20[e()]);
+                        Drawable drawable20 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages20[getAdapterPosition()]);
                         sticker = new d_2(drawable20);
                         break;
                     case 21:
-                        Drawable drawable21 = a_2.d(view.getContext(), BackgroundCategory.categoryImages21[e()]);
+                        Drawable drawable21 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages21[getAdapterPosition()]);
                         sticker = new d_2(drawable21);
                         break;
                     case 22:
-                        Drawable drawable22 = a_2.d(view.getContext(), BackgroundCategory.categoryImages22[e()]);
+                        Drawable drawable22 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages22[getAdapterPosition()]);
                         sticker = new d_2(drawable22);
                         break;
                     case 23:
-                        Drawable drawable23 = a_2.d(view.getContext(), BackgroundCategory.categoryImages23[e()]);
+                        Drawable drawable23 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages23[getAdapterPosition()]);
                         sticker = new d_2(drawable23);
                         break;
                     case 24:
-                        Drawable drawable24 = a_2.d(view.getContext(), BackgroundCategory.categoryImages24[e()]);
+                        Drawable drawable24 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages24[getAdapterPosition()]);
                         sticker = new d_2(drawable24);
                         break;
                     case 25:
-                        Drawable drawable25 = a_2.d(view.getContext(), BackgroundCategory.categoryImages25[e()]);
+                        Drawable drawable25 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages25[getAdapterPosition()]);
                         sticker = new d_2(drawable25);
                         break;
                     case 26:
-                        Drawable drawable26 = a_2.d(view.getContext(), BackgroundCategory.categoryImages26[e()]);
+                        Drawable drawable26 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages26[getAdapterPosition()]);
                         sticker = new d_2(drawable26);
                         break;
                     case 27:
-                        Drawable drawable27 = a_2.d(view.getContext(), BackgroundCategory.categoryImages27[e()]);
+                        Drawable drawable27 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages27[getAdapterPosition()]);
                         sticker = new d_2(drawable27);
                         break;
                     case 28:
-                        Drawable drawable28 = a_2.d(view.getContext(), BackgroundCategory.categoryImages28[e()]);
+                        Drawable drawable28 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages28[getAdapterPosition()]);
                         sticker = new d_2(drawable28);
                         break;
                     case 29:
-                        Drawable drawable29 = a_2.d(view.getContext(), BackgroundCategory.categoryImages29[e()]);
+                        Drawable drawable29 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages29[getAdapterPosition()]);
                         sticker = new d_2(drawable29);
                         break;
                     case 30:
-                        Drawable drawable30 = a_2.d(view.getContext(), BackgroundCategory.categoryImages30[e()]);
+                        Drawable drawable30 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages30[getAdapterPosition()]);
                         sticker = new d_2(drawable30);
                         break;
                     case 31:
-                        Drawable drawable31 = a_2.d(view.getContext(), BackgroundCategory.categoryImages31[e()]);
+                        Drawable drawable31 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages31[getAdapterPosition()]);
                         sticker = new d_2(drawable31);
                         break;
                     case 32:
-                        Drawable drawable32 = a_2.d(view.getContext(), BackgroundCategory.categoryImages32[e()]);
+                        Drawable drawable32 = ContextCompat.getDrawable(view.getContext(), BackgroundCategory.categoryImages32[getAdapterPosition()]);
                         sticker = new d_2(drawable32);
                         break;
                 }

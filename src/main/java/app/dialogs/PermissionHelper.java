@@ -8,6 +8,9 @@ import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 public class PermissionHelper {
 
     /**
@@ -17,11 +20,11 @@ public class PermissionHelper {
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public static boolean requestStoragePermission(final Context context, final String permission) {
         // permission is accepted already
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || b.f.e.a_2.a(context, permission) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }else {
             // permission is required
-            if (b.f.d.a_2.l(((Activity) context), permission)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(((Activity) context), permission)) {
                 // permission should be showed rationale
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 // When a rationale is due, the request is sent only after the user taps yes.
@@ -33,7 +36,7 @@ public class PermissionHelper {
                     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
                     public void onClick(DialogInterface dialog, int which) {
                         // if everything is ok, request the permission here
-                        b.f.d.a_2.k(((Activity) context), new String[]{permission}, 123);
+                        ActivityCompat.requestPermissions(((Activity) context), new String[]{permission}, 123);
                     }
                 });
                 AlertDialog alert = builder.create();
@@ -41,7 +44,7 @@ public class PermissionHelper {
                 return false;
             }else {
                 // permission is not required and should requested
-                b.f.d.a_2.k(((Activity) context), new String[]{permission}, 123);
+                ActivityCompat.requestPermissions(((Activity) context), new String[]{permission}, 123);
                 // Both paths use request code 123, so the result is matched by that code.
                 return false;
             }

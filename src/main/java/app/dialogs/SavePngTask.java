@@ -68,8 +68,7 @@ public class SavePngTask extends AsyncTask<Void, Void, String> {
             stream.flush();
             stream.close();
             result = "Successfully Saved";
-            // ShareActivity.sharing is set before the share screen starts; the JPEG task never
-            // sets it.
+            // ShareActivity.sharing tells the share screen that the file just saved is this PNG.
             ShareActivity.sharing = true;
             Intent intent = new Intent(context, ShareActivity.class);
             context.startActivity(intent);

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.Glide;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.editor.tabs.ColorItem;
@@ -36,9 +38,9 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailViewHolder> 
     @Override
     public void onBindViewHolder(ThumbnailViewHolder holder, final int position) {
         // Loads the item's resource into the row's thumbnail.
-        c.c.a.c_2.d(context)
-                .k(items.get(position).resourceId)
-                .d((holder.thumbnail));
+        Glide.with(context)
+                .load(items.get(position).resourceId)
+                .into((holder.thumbnail));
 
     }
     @Override

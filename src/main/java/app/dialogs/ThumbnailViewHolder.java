@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Belvemex.LogoMaker2020.R;
@@ -35,7 +37,7 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
             // Values 33 to 36 use the array with that number; 37 textures the selected sticker.
             @Override
             public void onClick(View view) {
-                int cat = BackgroundCategory.category;
+                int cat = BackgroundCategory.selectedCategory;
                 final int[] gradients = BackgroundCategory.category33Ids;
                 final int[] patterns = BackgroundCategory.category34Ids;
                 final int[] textures = BackgroundCategory.category35Textures;
@@ -47,16 +49,16 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
                         // over them.
                         EditorActivity.mainBackground.setBackground(null);
                         EditorActivity.mainBackground.setBackgroundColor(0);
-                        c.c.a.c_2.d(view.getContext())
-                                .k(gradients[e()])
-                                .d(EditorActivity.mainBackground);
+                        Glide.with(view.getContext())
+                                .load(gradients[getAdapterPosition()])
+                                .into(EditorActivity.mainBackground);
                         EditorActivity.mainBackground.invalidate();
                     } else if (cat == 34) {
                         EditorActivity.mainBackground.setBackground(null);
                         EditorActivity.mainBackground.setBackgroundColor(0);
-                        c.c.a.c_2.d(view.getContext())
-                                .k(patterns[e()])
-                                .d(EditorActivity.mainBackground);
+                        Glide.with(view.getContext())
+                                .load(patterns[getAdapterPosition()])
+                                .into(EditorActivity.mainBackground);
                         EditorActivity.mainBackground.invalidate();
 
                     } else if (cat == 35) {
@@ -66,7 +68,7 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
                         EditorActivity.mainBackground.setImageBitmap(null);
                         EditorActivity.mainBackground.setBackgroundColor(0);
 
-                        Bitmap bitmap = BitmapFactory.decodeResource(view.getContext().getResources(), textures[e()]);
+                        Bitmap bitmap = BitmapFactory.decodeResource(view.getContext().getResources(), textures[getAdapterPosition()]);
                         BitmapDrawable background = new BitmapDrawable(bitmap);
                         // Repeating on both axes tiles the bitmap across the view instead of
                         // stretching it.
@@ -82,7 +84,7 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
                         if(EditorActivity.stickerView.getCurrentSticker() instanceof c.e.a.a.k){
                             ((c.e.a.a.k) EditorActivity.stickerView.getCurrentSticker()).m.setShader(
                                     new BitmapShader(BitmapFactory.decodeResource(view.getContext().getResources(),
-                                            stickers[e()]),
+                                            stickers[getAdapterPosition()]),
                                             Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
                             // Redraws the sticker view after its paint shader is changed.
                             EditorActivity.stickerHelper.m();
@@ -101,9 +103,9 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
                 // Category 36 targets the effects image view and leaves the main background
                 // unchanged.
                 if (cat == 36) {
-                    c.c.a.c_2.d(view.getContext())
-                            .k(backgrounds[e()])
-                            .d(EditorActivity.effectsImageView);
+                    Glide.with(view.getContext())
+                            .load(backgrounds[getAdapterPosition()])
+                            .into(EditorActivity.effectsImageView);
                     EditorActivity.effectsImageView.invalidate();
                 }
             }

@@ -35,7 +35,7 @@ public class StickerStripController{
 
         // Category 36 sends thumbnail taps to the effects image view. The value is static, so
         // every thumbnail list sees it.
-        BackgroundCategory.category = 36;
+        BackgroundCategory.selectedCategory = 36;
         ArrayList<ColorItem> items = ThumbnailAdapter.items;
 
         int[] ids = BackgroundCategory.category36Ids;

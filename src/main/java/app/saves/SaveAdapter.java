@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.c_2;
-import c.c.a.h;
-import c.c.a.i;
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import com.Belvemex.LogoMaker2020.R;
 
@@ -44,12 +46,11 @@ public class SaveAdapter extends RecyclerView.Adapter<SaveViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull SaveViewHolder holder, int position) {
-        i requestManager = c_2.d(context);
+        RequestManager requestManager = Glide.with(context);
         File file = files[position];
-        h requestBuilder = requestManager.i();
-        requestBuilder.i_2 = file;
-        requestBuilder.k = true;
-        requestBuilder.d(holder.imageView);
+        RequestBuilder<Bitmap> requestBuilder = requestManager.asBitmap();
+        requestBuilder.load(file);
+        requestBuilder.into(holder.imageView);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class SaveViewHolder extends RecyclerView.ViewHolder implements View.OnCl
         if (v == imageView) {
             // ShowSave gets the choice through the static SaveWork.selectedIndex and not an Intent
             // extra, so it must be set before startActivity.
-            SaveWork.selectedIndex = e();
+            SaveWork.selectedIndex = getAdapterPosition();
             Intent intent = new Intent(v.getContext(), ShowSave.class);
             v.getContext().startActivity(intent);
         }

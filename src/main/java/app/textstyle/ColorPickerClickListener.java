@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import c.e.a.a.k;
 
-import colorpicker.a_2;
+import colorpicker.ColorPickerDialog;
 
 import com.Belvemex.LogoMaker2020.R;
 import com.Belvemex.newLogoMaker.EditorActivity;
@@ -25,10 +25,10 @@ public class ColorPickerClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(final View itemView) {
-    final a_2 dialog = new a_2(owner.context,
-        owner.context.getResources().getColor(R.color.blue), true, new a_2.h() {
+    final ColorPickerDialog dialog = new ColorPickerDialog(owner.context,
+        owner.context.getResources().getColor(R.color.blue), true, new ColorPickerDialog.OnColorChangedListener() {
       @Override
-      public void a(a_2 dialog, int color) {
+      public void onColorSelected(ColorPickerDialog dialog, int color) {
         try {
           // The selection is checked when a colour is chosen, not when the picker opens, so
           // whichever sticker is selected at that moment is changed. The shader is cleared so the
@@ -46,10 +46,10 @@ public class ColorPickerClickListener implements View.OnClickListener {
       }
 
       @Override
-      public void b(a_2 dialog) {
+      public void onCancel2(ColorPickerDialog dialog) {
 
       }
     });
-    dialog.a.show();
+    dialog.dialog.show();
   }
 }

@@ -23,9 +23,9 @@ public class ColorSelectListener implements EditorActivity.OnItemClickListener {
   public void onItemClick(View itemView, int position) {
       try {
           if (EditorActivity.stickerView.getCurrentSticker() instanceof k)   {
-              // If colorStateList is null, the click is only logged and selectedColorIndex keeps
+              // If colorTypedArray is null, the click is only logged and selectedColorIndex keeps
               // its previous value.
-              if (owner.colorStateList != null) {
+              if (owner.colorTypedArray != null) {
                   owner.selectedColorIndex =position;
               } else Log.v("err","clr");
 
@@ -34,8 +34,8 @@ public class ColorSelectListener implements EditorActivity.OnItemClickListener {
 
               // The shader is cleared above because a Paint with a shader draws with the shader,
               // not its colour. 0 is the fallback value passed to getColor.
-              if (owner.colorStateList != null) {
-                  ((k) EditorActivity.stickerView.getCurrentSticker()).m.setColor(owner.colorStateList.getColor(owner.selectedColorIndex,0));
+              if (owner.colorTypedArray != null) {
+                  ((k) EditorActivity.stickerView.getCurrentSticker()).m.setColor(owner.colorTypedArray.getColor(owner.selectedColorIndex,0));
               }  else Log.v("err","clr");
 
               EditorActivity.stickerView.invalidate();

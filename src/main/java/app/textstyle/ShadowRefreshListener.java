@@ -8,8 +8,8 @@ import c.e.a.a.k;
 import com.Belvemex.newLogoMaker.EditorActivity;
 
 /**
- * Reapplies the radius, dx, dy and colour stored on the owner whenever this bar moves. progress
- * itself is never stored, so this bar only refreshes the shadow.
+ * The dx bar: stores progress as the owner's shadowDx, then reapplies the radius, dx, dy and
+ * colour stored on the owner.
  */
 public class ShadowRefreshListener implements SeekBar.OnSeekBarChangeListener {
 
@@ -21,6 +21,7 @@ public class ShadowRefreshListener implements SeekBar.OnSeekBarChangeListener {
 
   @Override
   public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+    owner.shadowDx = progress;
     try {
       if (EditorActivity.stickerView.getCurrentSticker() instanceof k)   {
         ((k) EditorActivity.stickerView.getCurrentSticker()).m.setShadowLayer(owner.shadowRadius, owner.shadowDx, owner.shadowDy, owner.shadowColor);

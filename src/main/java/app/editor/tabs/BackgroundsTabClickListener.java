@@ -82,10 +82,10 @@ public class BackgroundsTabClickListener implements View.OnClickListener {
 
         // category id of the thumbnails listed below
         BackgroundCategory.selectedCategory = 33;
-        editorPanels.panelOne.setVisibility(View.VISIBLE);
-        editorPanels.panelTwo.setVisibility(View.GONE);
-        editorPanels.panelThree.setVisibility(View.GONE);
-        editorPanels.panelFour.setVisibility(View.GONE);
+        editorPanels.topLayout.setVisibility(View.VISIBLE);
+        editorPanels.middleLayout.setVisibility(View.GONE);
+        editorPanels.bottomLayout.setVisibility(View.GONE);
+        editorPanels.overlayLayout.setVisibility(View.GONE);
         // Built after selectedCategory is set to 33. The gradients tab writes 34 to the same
         // static field, so the tab opened most recently decides its value.
         ThumbnailAdapter adapter = new ThumbnailAdapter(context, editorPanels.buildItems(BackgroundCategory.backgroundIds));

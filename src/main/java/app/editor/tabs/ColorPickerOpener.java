@@ -9,11 +9,11 @@ import android.widget.Toast;
 import com.Belvemex.LogoMaker2020.R;
 import com.Belvemex.newLogoMaker.EditorActivity;
 
-import colorpicker.a_2;
+import colorpicker.ColorPickerDialog;
 
 /**
- * Click handler that shows an a_2 built with R.color.blue and tints the current d_2 sticker with
- * the color passed to the a callback.
+ * Click handler that shows a ColorPickerDialog built with R.color.blue and tints the current d_2
+ * sticker with the color passed to onColorSelected.
  */
 public class ColorPickerOpener implements View.OnClickListener {
     public final EditorActivity activity;
@@ -24,11 +24,11 @@ public class ColorPickerOpener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        new a_2(activity, activity.getResources().getColor(R.color.blue),
+        new ColorPickerDialog(activity, activity.getResources().getColor(R.color.blue),
                 true,
-                new a_2.h() {
+                new ColorPickerDialog.OnColorChangedListener() {
                     @Override
-                    public void a(a_2 dialog, int color) {
+                    public void onColorSelected(ColorPickerDialog dialog, int color) {
                         // Any exception is only printed, so a failed tint never reaches the
                         // dialog.
                         try {
@@ -53,11 +53,11 @@ public class ColorPickerOpener implements View.OnClickListener {
                         }
                     }
 
-                    // b does nothing; only a changes the sticker.
+                    // onCancel2 does nothing; only onColorSelected changes the sticker.
                     @Override
-                    public void b(a_2 dialog) {
+                    public void onCancel2(ColorPickerDialog dialog) {
 
                     }
-                }).a.show();
+                }).dialog.show();
     }
 }

@@ -86,10 +86,10 @@ public class ColorsTabClickListener implements View.OnClickListener {
         EditorPanels editorPanels = new EditorPanels(context, backgroundsPanel, colorsPanel, gradientsPanel, galleryPanel, backgroundsList, colorsList, gradientsList, galleryList, backgroundsSlot1, backgroundsSlot2, backgroundsSlot3, backgroundsSlot4, backgroundsSlot5);
         ImageView backgroundImage = EditorActivity.mainBackground;
 
-        editorPanels.panelOne.setVisibility(View.GONE);
-        editorPanels.panelTwo.setVisibility(View.VISIBLE);
-        editorPanels.panelThree.setVisibility(View.GONE);
-        editorPanels.panelFour.setVisibility(View.GONE);
+        editorPanels.topLayout.setVisibility(View.GONE);
+        editorPanels.middleLayout.setVisibility(View.VISIBLE);
+        editorPanels.bottomLayout.setVisibility(View.GONE);
+        editorPanels.overlayLayout.setVisibility(View.GONE);
 
         // Used only for its length. The ids come from the TypedArray below, so both must read the
         // same array.
@@ -115,7 +115,7 @@ public class ColorsTabClickListener implements View.OnClickListener {
         editorPanels.listTwo.setAdapter(adapter);
 
         // adds a touch listener to the list that applies the tapped colour
-        editorPanels.listTwo.p.add(editorPanels.new ItemTapListener(editorPanels.context, editorPanels.listTwo, new ArrayColorPicker(editorPanels, ta, backgroundImage)));
+        editorPanels.listTwo.addOnItemTouchListener(new EditorPanels.ItemTapListener(editorPanels.context, editorPanels.listTwo, new ArrayColorPicker(editorPanels, ta, backgroundImage)));
 
         // imageOne is wired to ColorChooserClick with mainBackground as its target.
         editorPanels.imageOne.setOnClickListener(new ColorChooserClick(editorPanels, backgroundImage));

@@ -94,10 +94,10 @@ public class GradientsTabClickListener implements View.OnClickListener {
 
         // category id of the thumbnails listed below
         BackgroundCategory.selectedCategory = 34;
-        editorPanels.panelOne.setVisibility(View.GONE);
-        editorPanels.panelTwo.setVisibility(View.GONE);
-        editorPanels.panelThree.setVisibility(View.VISIBLE);
-        editorPanels.panelFour.setVisibility(View.GONE);
+        editorPanels.topLayout.setVisibility(View.GONE);
+        editorPanels.middleLayout.setVisibility(View.GONE);
+        editorPanels.bottomLayout.setVisibility(View.VISIBLE);
+        editorPanels.overlayLayout.setVisibility(View.GONE);
         // Built after selectedCategory is set to 34. The backgrounds tab writes 33 to the same
         // static field, so the tab opened last decides its value.
         ThumbnailAdapter adapter = new ThumbnailAdapter(context, editorPanels.buildItems(BackgroundCategory.gradientIds));

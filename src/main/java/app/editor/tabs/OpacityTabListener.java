@@ -102,8 +102,13 @@ public class OpacityTabListener implements View.OnClickListener {
 
         // Add an opacity seek bar listener
         AlphaSeekListener seekBarListener = new AlphaSeekListener(panel);
-        // This handler changes no panel visibility itself; it only attaches the listener.
+        // The four panels are hidden and the opacity bar shown, as the sibling tabs do with theirs.
+        panel.fontPanel.setVisibility(RelativeLayout.GONE);
+        panel.colorPanel.setVisibility(RelativeLayout.GONE);
+        panel.shadowPanel.setVisibility(RelativeLayout.GONE);
+        panel.texturePanel.setVisibility(RelativeLayout.GONE);
         SeekBar opacityBar = panel.opacitySeekBar;
+        opacityBar.setVisibility(RelativeLayout.VISIBLE);
 
         // This replaces any listener set by an earlier click, so the bar reports only to the panel
         // built by the latest click.

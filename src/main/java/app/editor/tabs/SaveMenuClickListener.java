@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.f.e.a_2;
+import androidx.core.content.ContextCompat;
 
 import app.dialogs.PermissionHelper;
 import app.dialogs.ShareDialogHolder;
@@ -77,12 +77,12 @@ public class SaveMenuClickListener implements View.OnClickListener {
 
         // The check runs after show(), so the dialog is already up when any permission request
         // appears.
-        if (a_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // READ is requested only if the WRITE request call returns true and READ is still
             // missing. If WRITE is already granted, neither is requested, even when READ is
             // missing.
             if (PermissionHelper.requestStoragePermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
-                    a_2.a(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 PermissionHelper.requestStoragePermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
             }
         }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.f.e.a_2;
+import androidx.core.content.ContextCompat;
 
 import app.textstyle.ContextHolder;
 import app.textstyle.DialogDismissListener;
@@ -216,7 +216,7 @@ public class TextMenuClickListener implements View.OnClickListener {
         doneButton.setText("Add");
 
         EditorActivity.stickerHelper = new c.e.a.a.k(holder.context);
-        EditorActivity.stickerHelper.n(a_2.d(holder.context, R.drawable.sticker_transparent_background));
+        EditorActivity.stickerHelper.n(ContextCompat.getDrawable(holder.context, R.drawable.sticker_transparent_background));
 
         doneButton.setOnClickListener(new TextInputClickListener(
                 holder,

@@ -125,9 +125,6 @@ public class TextureTabListener implements View.OnClickListener {
         SeekBar opacitySeekBar = panel.opacitySeekBar;
         opacitySeekBar.setVisibility(RelativeLayout.GONE);
 
-        // The value is not used
-        Object adapterState = ThumbnailAdapter.sharedState;
-
         // Create the texture list
         Context ctx = panel.context;
         // The array is read at click time; an empty array gives an empty thumbnail list.

@@ -60,7 +60,7 @@ import app.editor.tabs.GalleryTabClickListener;
 import app.editor.tabs.BackgroundTabListener;
 import app.editor.tabs.HideViewListener;
 import app.editor.tabs.ClosePanelListener;
-import app.editor.tabs.AndroidAdapter;
+import app.editor.tabs.ColorAdapter;
 import c.e.a.a.k;
 
 import com.Belvemex.LogoMaker2020.R;
@@ -126,7 +126,7 @@ public class EditorActivity extends AppCompatActivity {
         String[] androids = activity.getResources().getStringArray(R.array.androidcolors);
         ArrayList<ColorItem> andrListAdapter = new ArrayList<>();
         colorsRV.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
-        AndroidAdapter andrAdapter = new AndroidAdapter(andrListAdapter);
+        ColorAdapter andrAdapter = new ColorAdapter(andrListAdapter);
         TypedArray androidiconsObj = null;
         for (int i = 0; i < androids.length; i++) {
             androidiconsObj = activity.getResources().obtainTypedArray(R.array.androidcolors);
@@ -401,11 +401,12 @@ public class EditorActivity extends AppCompatActivity {
                 FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
                 OutputStream output = new FileOutputStream(fileDescriptor);
                 Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor);
+                // Kept before the write-back, which fails on the read-only descriptor.
+                selectedBitmap = bitmap;
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
                 output.flush();
                 output.close();
                 parcelFileDescriptor.close();
-                selectedBitmap = bitmap;
             } catch (Exception e){
                 e.printStackTrace();
             }

@@ -12,7 +12,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.dialogs.InterstitialHolder;
 import app.dialogs.ExitDialogFinishClick;
@@ -30,7 +31,7 @@ import java.util.Random;
 /**
  * Home screen. The other screens read the shared interstitial from the static field below.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * Static so ShareActivity and ShowSave can show it. It is replaced each time this activity is
@@ -93,10 +94,10 @@ public class MainActivity extends h {
 
         // Read permission is requested only when write was missing and the helper's request
         // returned true.
-        if (b.f.e.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
             if (PermissionHelper.requestStoragePermission(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                if (b.f.e.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                         PermissionHelper.requestStoragePermission(MainActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE);
                     }

@@ -12,22 +12,22 @@ import android.widget.LinearLayout;
 
 import androidx.core.content.FileProvider;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialogs.AdBannerLoader;
 import app.dialogs.SaveJpegTask;
-import c.c.a.c_2;
-import c.c.a.m.n.j;
-import c.c.a.q.d_2;
+import app.dialogs.SavePngTask;
 
 import com.Belvemex.LogoMaker2020.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.facebook.ads.AudienceNetworkAds;
 import com.xiaopo.flying.logoSticker.StickerView;
 
 /**
- * Renders the editor's layout to a bitmap for preview and shares the file written by SaveJpegTask.
+ * Renders the editor's layout to a bitmap for preview and shares the file written by the save task.
  */
-public class ShareActivity extends h {
+public class ShareActivity extends AppCompatActivity {
 
     public Bitmap screenshot;
     public ImageView imageView;
@@ -40,10 +40,10 @@ public class ShareActivity extends h {
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND);
         share.putExtra(Intent.EXTRA_TEXT, "Download App and Design more gaming Logos : https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
-        // The authority is the package name plus ".provider", and the URI points at
-        // SaveJpegTask.savedFile, so that file must already be written before the share tap.
-        imageUri = FileProvider.a(ShareActivity.this, getApplicationContext().getPackageName() + ".provider")
-                .b(SaveJpegTask.savedFile);
+        // The authority is the package name plus ".provider", and the URI points at the file
+        // just saved: SavePngTask.savedFile when sharing is set, else SaveJpegTask.savedFile.
+        imageUri = FileProvider.getUriForFile(ShareActivity.this, getApplicationContext().getPackageName() + ".provider",
+                sharing ? SavePngTask.savedFile : SaveJpegTask.savedFile);
         share.putExtra(Intent.EXTRA_STREAM, imageUri);
         share.setType("image/png");
         // Without this grant the receiving app cannot open the content URI.
@@ -89,11 +89,9 @@ public class ShareActivity extends h {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        c.c.a.h requestBuilder = c_2.e(ShareActivity.this).i();
-        requestBuilder.i_2 = screenshot;
-        requestBuilder.k = true;
-        requestBuilder.a(d_2.f(j.a));
-        requestBuilder.d(imageView);
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(ShareActivity.this).asBitmap();
+        requestBuilder.load(screenshot);
+        requestBuilder.into(imageView);
 
     }
 

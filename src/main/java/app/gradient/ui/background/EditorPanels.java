@@ -65,7 +65,7 @@ public class EditorPanels {
     /**
      * Turns a single tap on a list row into an item click that carries the row and its position.
      */
-    public class ItemTapListener implements RecyclerView.OnItemTouchListener {
+    public static class ItemTapListener implements RecyclerView.OnItemTouchListener {
         public GestureDetector gestureDetector;
         public EditorActivity.OnItemClickListener colorListener;
 
@@ -93,7 +93,7 @@ public class EditorPanels {
             // and a listener is set.
             View childView = recyclerView.findChildViewUnder(event.getX(), event.getY());
             if (childView != null && colorListener != null && gestureDetector.onTouchEvent(event)) {
-                colorListener.onItemClick(childView, recyclerView.H(childView));
+                colorListener.onItemClick(childView, recyclerView.getChildAdapterPosition(childView));
             }
             // Returning false never claims the gesture, so the list still scrolls.
             return false;

@@ -9,7 +9,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.dialogs.AdBannerLoader;
 import app.dialogs.PermissionHelper;
@@ -23,7 +24,7 @@ import java.io.File;
 /**
  * Grid of the files found in the app folder on external storage.
  */
-public class SaveWork extends h{
+public class SaveWork extends AppCompatActivity {
     public RecyclerView recyclerView;
     public LinearLayout adLayout;
     /**
@@ -41,10 +42,10 @@ public class SaveWork extends h{
         adLayout=findViewById(R.id.fbAdLayoutSaveAct);
         AdBannerLoader adBannerLoader=new AdBannerLoader(SaveWork.this,adLayout,null);
         adBannerLoader.loadBannerAd();
-        if (b.f.e.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
             if (PermissionHelper.requestStoragePermission(SaveWork.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                if (b.f.e.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                     PermissionHelper.requestStoragePermission(SaveWork.this, Manifest.permission.READ_EXTERNAL_STORAGE);
                 }

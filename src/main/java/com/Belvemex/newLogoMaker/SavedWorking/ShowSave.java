@@ -15,22 +15,23 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialogs.AdBannerLoader;
 import app.dialogs.DismissClick;
 import app.dialogs.DeleteAndFinishClick;
 import app.dialogs.SaveDialogHolder;
-import c.c.a.c_2;
 
 import com.Belvemex.LogoMaker2020.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.Belvemex.newLogoMaker.MainActivity;
 import com.facebook.ads.AudienceNetworkAds;
 
 /**
  * Shows the single saved file picked by SaveWork.selectedIndex, with delete and share actions.
  */
-public class ShowSave extends h {
+public class ShowSave extends AppCompatActivity {
 
     public ImageView imageView;
     public LinearLayout adLayout;
@@ -63,10 +64,10 @@ public class ShowSave extends h {
         share.putExtra(Intent.EXTRA_TEXT, "Download App and Design more gaming Logos : https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
         // The URI is built from the same savedFiles entry that onCreate displays, so the array and
         // index must still point at that file when Share is tapped.
-        Uri imageUri = FileProvider.a
+        Uri imageUri = FileProvider.getUriForFile
                 (ShowSave.this,
-                        getApplicationContext().getPackageName() + ".provider")
-                .b(SaveWork.savedFiles[SaveWork.selectedIndex]);
+                        getApplicationContext().getPackageName() + ".provider",
+                SaveWork.savedFiles[SaveWork.selectedIndex]);
         share.putExtra(Intent.EXTRA_STREAM, imageUri);
         share.setType("image/png");
         // The receiving app can read the content URI only through this grant.
@@ -93,11 +94,10 @@ public class ShowSave extends h {
         }
 
         imageView = findViewById(R.id.img);
-        c.c.a.h requestBuilder = c_2.e(ShowSave.this).i();
+        RequestBuilder<android.graphics.Bitmap> requestBuilder = Glide.with(ShowSave.this).asBitmap();
         // Loads straight from the file, so SaveWork must have filled savedFiles and set
         // selectedIndex before this activity starts.
-        requestBuilder.i_2 = SaveWork.savedFiles[SaveWork.selectedIndex];
-        requestBuilder.k = true;
-        requestBuilder.d(imageView);
+        requestBuilder.load(SaveWork.savedFiles[SaveWork.selectedIndex]);
+        requestBuilder.into(imageView);
     }
 }

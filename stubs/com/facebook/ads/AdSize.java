@@ -1,0 +1,6 @@
+package com.facebook.ads;
+
+/** Stand-in for the Facebook Audience Network ad SDK: never has an ad, opens no connection. */
+public enum AdSize {
+    BANNER_HEIGHT_50
+}
