@@ -20,7 +20,7 @@ import com.Belvemex.newLogoMaker.EditorActivity;
 
 /**
  * Holder for one background cell. A click adds the image at this cell's index, taken from the
- * array chosen by BackgroundCategory.category, to the editor's sticker view. Those arrays must
+ * array chosen by BackgroundCategory.selectedCategory, to the editor's sticker view. Those arrays must
  * keep the same order as the list the adapter binds, or the added image differs from the thumbnail
  * shown.
  */

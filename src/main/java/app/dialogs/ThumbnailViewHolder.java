@@ -33,7 +33,7 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
         thumbnail.setOnClickListener(new View.OnClickListener() {
 
 
-            // What a tap does depends on the static BackgroundCategory.category, read at tap time.
+            // What a tap does depends on the static BackgroundCategory.selectedCategory, read at tap time.
             // Values 33 to 36 use the array with that number; 37 textures the selected sticker.
             @Override
             public void onClick(View view) {
