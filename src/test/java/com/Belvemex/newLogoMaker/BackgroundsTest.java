@@ -1,0 +1,190 @@
+package com.Belvemex.newLogoMaker;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Belvemex.LogoMaker2020.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Jobs 15 (Backgrounds tab) and 16 (custom gradient panel). */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundsTest {
+
+    /** Editor with the Backgrounds tab open. */
+    private static EditorActivity backgrounds() throws Exception {
+        EditorActivity editor = Taps.editor();
+        editor.findViewById(R.id.addBackgrounds).performClick();
+        Taps.idle();
+        return editor;
+    }
+
+    private static void click(EditorActivity editor, int id) {
+        editor.findViewById(id).performClick();
+        Taps.idle();
+    }
+
+    private static void pickerOk() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Taps.idle();
+    }
+
+    /** setImageBitmap(null) leaves an empty BitmapDrawable: no picture either way. */
+    static void assertNoPicture(ImageView view) {
+        assertTrue(view.getDrawable() == null || ((BitmapDrawable) view.getDrawable()).getBitmap() == null);
+    }
+
+    /** No picture, and no background or a transparent colour. */
+    private static void assertCleared(ImageView view) {
+        assertNoPicture(view);
+        assertTrue(view.getBackground() == null || ((ColorDrawable) view.getBackground()).getColor() == 0);
+    }
+
+    @Test
+    public void backgroundsListSetsPictureAndRemoveClearsIt() throws Exception {
+        EditorActivity editor = backgrounds();
+        click(editor, R.id.bgBackground);
+        Taps.tapItem(editor.findViewById(R.id.backgroundsBGRecyclerView), 1);
+        ImageView main = EditorActivity.mainBackground;
+        Taps.awaitImage(main);
+        assertNotNull(main.getDrawable());
+
+        click(editor, R.id.backgroundsBGRemove);
+        assertCleared(main);
+    }
+
+    @Test
+    public void coloursPaletteAndPickerSetPlainColour() throws Exception {
+        EditorActivity editor = backgrounds();
+        click(editor, R.id.bgColors);
+        Taps.tapItem(editor.findViewById(R.id.backgroundsColorsRecyclerView), 2);
+        ImageView main = EditorActivity.mainBackground;
+        assertEquals(editor.getColor(R.color.red), ((ColorDrawable) main.getBackground()).getColor());
+
+        click(editor, R.id.backgroundsColorPicker);
+        pickerOk();
+        assertEquals(editor.getColor(R.color.blue), ((ColorDrawable) main.getBackground()).getColor());
+    }
+
+    @Test
+    public void gradientsListSetsPictureAndRemoveClearsIt() throws Exception {
+        EditorActivity editor = backgrounds();
+        click(editor, R.id.bgGradient);
+        Taps.tapItem(editor.findViewById(R.id.backgroundsGradientRecyclerView), 0);
+        ImageView main = EditorActivity.mainBackground;
+        Taps.awaitImage(main);
+        assertNotNull(main.getDrawable());
+
+        click(editor, R.id.backgroundsGradientRemove);
+        assertCleared(main);
+    }
+
+    @Test
+    public void galleryAsksThePickerForTheBackground() throws Exception {
+        EditorActivity editor = backgrounds();
+        click(editor, R.id.bgGallery);
+        ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, request.intent.getAction());
+        assertEquals(1, request.requestCode);
+        assertTrue(editor.gradientPending);
+    }
+
+    @Test
+    public void texturesListTilesTextureAndRemoveClearsIt() throws Exception {
+        EditorActivity editor = backgrounds();
+        click(editor, R.id.bgTexture);
+        Taps.tapItem(editor.findViewById(R.id.backgroundsTextureRecyclerView), 1);
+        assertTiled(EditorActivity.mainBackground);
+
+        click(editor, R.id.backgroundsTextureRemove);
+        assertCleared(EditorActivity.mainBackground);
+    }
+
+    /** The list opened last decides what a tap does: backgrounds list, then textures list. */
+    @Test
+    public void lastOpenedListDecidesTheTap() throws Exception {
+        EditorActivity editor = backgrounds();
+        click(editor, R.id.bgBackground);
+        click(editor, R.id.bgTexture);
+        Taps.tapItem(editor.findViewById(R.id.backgroundsTextureRecyclerView), 0);
+        ImageView main = EditorActivity.mainBackground;
+        Taps.awaitImage(main);
+        assertTiled(main);
+        assertNoPicture(main);
+    }
+
+    private static void assertTiled(ImageView main) {
+        BitmapDrawable texture = (BitmapDrawable) main.getBackground();
+        assertEquals(Shader.TileMode.REPEAT, texture.getTileModeX());
+        assertEquals(Shader.TileMode.REPEAT, texture.getTileModeY());
+    }
+
+    @Test
+    public void customGradientAppliesColoursTypeAndRadius() throws Exception {
+        EditorActivity editor = backgrounds();
+        click(editor, R.id.bgGradient);
+        click(editor, R.id.backgroundsGradientColorPicker);
+        assertEquals(View.VISIBLE, editor.gradientLayout.getVisibility());
+
+        // first colour: bottom of the saturation/value square is black
+        click(editor, R.id.gradientColor1);
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        View square = picker.findViewById(R.id.ambilwarna_viewSatBri);
+        Taps.touch(square, 1, square.getHeight() + 10);
+        pickerOk();
+        // second colour: the picker's starting blue
+        click(editor, R.id.gradientColor2);
+        pickerOk();
+        click(editor, R.id.radiaGradient);
+        ((SeekBar) editor.findViewById(R.id.gradientSeekBar)).setProgress(150);
+        click(editor, R.id.applyGradient);
+
+        GradientDrawable gradient = (GradientDrawable) EditorActivity.mainBackground.getBackground();
+        assertArrayEquals(new int[]{0xFF000000, editor.getColor(R.color.blue)}, gradient.getColors());
+        assertEquals(GradientDrawable.RADIAL_GRADIENT, gradient.getGradientType());
+        assertEquals(150f, gradient.getGradientRadius(), 0.01f);
+        assertEquals(View.GONE, editor.gradientLayout.getVisibility());
+
+        // reopened, linear this time
+        click(editor, R.id.backgroundsGradientColorPicker);
+        click(editor, R.id.linearGradient);
+        click(editor, R.id.applyGradient);
+        gradient = (GradientDrawable) EditorActivity.mainBackground.getBackground();
+        assertEquals(GradientDrawable.LINEAR_GRADIENT, gradient.getGradientType());
+    }
+
+    @Test
+    public void closeHidesGradientPanelWithoutApplying() throws Exception {
+        EditorActivity editor = backgrounds();
+        click(editor, R.id.bgGradient);
+        click(editor, R.id.backgroundsGradientColorPicker);
+        click(editor, R.id.gradientColor1);
+        pickerOk();
+        click(editor, R.id.radiaGradient);
+        click(editor, R.id.hideGradientLayout);
+
+        assertEquals(View.GONE, editor.gradientLayout.getVisibility());
+        assertNull(EditorActivity.mainBackground.getBackground());
+    }
+}

@@ -1,0 +1,53 @@
+package com.Belvemex.newLogoMaker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import com.Belvemex.LogoMaker2020.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 17: the Effects tab. */
+@RunWith(RobolectricTestRunner.class)
+public class EffectsTest {
+
+    private static void click(EditorActivity editor, int id) {
+        editor.findViewById(id).performClick();
+        Taps.idle();
+    }
+
+    @Test
+    public void overlayTapBarAlphaAndRemove() throws Exception {
+        EditorActivity editor = Taps.editor();
+        click(editor, R.id.addEffects);
+        Taps.tapItem(editor.findViewById(R.id.effectsRecyclerView), 1);
+        ImageView effects = EditorActivity.effectsImageView;
+        Taps.awaitImage(effects);
+        assertNotNull(effects.getDrawable());
+
+        ((SeekBar) editor.findViewById(R.id.effectsSeekbar)).setProgress(60);
+        assertEquals(60, effects.getImageAlpha());
+
+        click(editor, R.id.effectsRemove);
+        BackgroundsTest.assertNoPicture(effects);
+    }
+
+    /** After the textures list, the Effects list's taps go to the overlay, not the background. */
+    @Test
+    public void effectsListAfterTexturesListLaysOverlay() throws Exception {
+        EditorActivity editor = Taps.editor();
+        click(editor, R.id.addBackgrounds);
+        click(editor, R.id.bgTexture);
+        click(editor, R.id.addEffects);
+        Taps.tapItem(editor.findViewById(R.id.effectsRecyclerView), 0);
+        Taps.awaitImage(EditorActivity.effectsImageView);
+        assertNotNull(EditorActivity.effectsImageView.getDrawable());
+        assertNull(EditorActivity.mainBackground.getBackground());
+    }
+}
