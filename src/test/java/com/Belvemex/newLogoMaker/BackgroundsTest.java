@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
@@ -18,7 +17,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.Belvemex.LogoMaker2020.R;
 
@@ -40,16 +38,6 @@ public class BackgroundsTest {
         return editor;
     }
 
-    private static void click(EditorActivity editor, int id) {
-        editor.findViewById(id).performClick();
-        Taps.idle();
-    }
-
-    private static void pickerOk() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Taps.idle();
-    }
-
     /** setImageBitmap(null) leaves an empty BitmapDrawable: no picture either way. */
     static void assertNoPicture(ImageView view) {
         assertTrue(view.getDrawable() == null || ((BitmapDrawable) view.getDrawable()).getBitmap() == null);
@@ -64,46 +52,46 @@ public class BackgroundsTest {
     @Test
     public void backgroundsListSetsPictureAndRemoveClearsIt() throws Exception {
         EditorActivity editor = backgrounds();
-        click(editor, R.id.bgBackground);
+        Taps.click(editor, R.id.bgBackground);
         Taps.tapItem(editor.findViewById(R.id.backgroundsBGRecyclerView), 1);
         ImageView main = EditorActivity.mainBackground;
         Taps.awaitImage(main);
         assertNotNull(main.getDrawable());
 
-        click(editor, R.id.backgroundsBGRemove);
+        Taps.click(editor, R.id.backgroundsBGRemove);
         assertCleared(main);
     }
 
     @Test
     public void coloursPaletteAndPickerSetPlainColour() throws Exception {
         EditorActivity editor = backgrounds();
-        click(editor, R.id.bgColors);
+        Taps.click(editor, R.id.bgColors);
         Taps.tapItem(editor.findViewById(R.id.backgroundsColorsRecyclerView), 2);
         ImageView main = EditorActivity.mainBackground;
         assertEquals(editor.getColor(R.color.red), ((ColorDrawable) main.getBackground()).getColor());
 
-        click(editor, R.id.backgroundsColorPicker);
-        pickerOk();
+        Taps.click(editor, R.id.backgroundsColorPicker);
+        Taps.pickerOk();
         assertEquals(editor.getColor(R.color.blue), ((ColorDrawable) main.getBackground()).getColor());
     }
 
     @Test
     public void gradientsListSetsPictureAndRemoveClearsIt() throws Exception {
         EditorActivity editor = backgrounds();
-        click(editor, R.id.bgGradient);
+        Taps.click(editor, R.id.bgGradient);
         Taps.tapItem(editor.findViewById(R.id.backgroundsGradientRecyclerView), 0);
         ImageView main = EditorActivity.mainBackground;
         Taps.awaitImage(main);
         assertNotNull(main.getDrawable());
 
-        click(editor, R.id.backgroundsGradientRemove);
+        Taps.click(editor, R.id.backgroundsGradientRemove);
         assertCleared(main);
     }
 
     @Test
     public void galleryAsksThePickerForTheBackground() throws Exception {
         EditorActivity editor = backgrounds();
-        click(editor, R.id.bgGallery);
+        Taps.click(editor, R.id.bgGallery);
         ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, request.intent.getAction());
         assertEquals(1, request.requestCode);
@@ -113,11 +101,11 @@ public class BackgroundsTest {
     @Test
     public void texturesListTilesTextureAndRemoveClearsIt() throws Exception {
         EditorActivity editor = backgrounds();
-        click(editor, R.id.bgTexture);
+        Taps.click(editor, R.id.bgTexture);
         Taps.tapItem(editor.findViewById(R.id.backgroundsTextureRecyclerView), 1);
         assertTiled(EditorActivity.mainBackground);
 
-        click(editor, R.id.backgroundsTextureRemove);
+        Taps.click(editor, R.id.backgroundsTextureRemove);
         assertCleared(EditorActivity.mainBackground);
     }
 
@@ -125,8 +113,8 @@ public class BackgroundsTest {
     @Test
     public void lastOpenedListDecidesTheTap() throws Exception {
         EditorActivity editor = backgrounds();
-        click(editor, R.id.bgBackground);
-        click(editor, R.id.bgTexture);
+        Taps.click(editor, R.id.bgBackground);
+        Taps.click(editor, R.id.bgTexture);
         Taps.tapItem(editor.findViewById(R.id.backgroundsTextureRecyclerView), 0);
         ImageView main = EditorActivity.mainBackground;
         Taps.awaitImage(main);
@@ -143,22 +131,22 @@ public class BackgroundsTest {
     @Test
     public void customGradientAppliesColoursTypeAndRadius() throws Exception {
         EditorActivity editor = backgrounds();
-        click(editor, R.id.bgGradient);
-        click(editor, R.id.backgroundsGradientColorPicker);
+        Taps.click(editor, R.id.bgGradient);
+        Taps.click(editor, R.id.backgroundsGradientColorPicker);
         assertEquals(View.VISIBLE, editor.gradientLayout.getVisibility());
 
         // first colour: bottom of the saturation/value square is black
-        click(editor, R.id.gradientColor1);
+        Taps.click(editor, R.id.gradientColor1);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         View square = picker.findViewById(R.id.ambilwarna_viewSatBri);
         Taps.touch(square, 1, square.getHeight() + 10);
-        pickerOk();
+        Taps.pickerOk();
         // second colour: the picker's starting blue
-        click(editor, R.id.gradientColor2);
-        pickerOk();
-        click(editor, R.id.radiaGradient);
+        Taps.click(editor, R.id.gradientColor2);
+        Taps.pickerOk();
+        Taps.click(editor, R.id.radiaGradient);
         ((SeekBar) editor.findViewById(R.id.gradientSeekBar)).setProgress(150);
-        click(editor, R.id.applyGradient);
+        Taps.click(editor, R.id.applyGradient);
 
         GradientDrawable gradient = (GradientDrawable) EditorActivity.mainBackground.getBackground();
         assertArrayEquals(new int[]{0xFF000000, editor.getColor(R.color.blue)}, gradient.getColors());
@@ -167,9 +155,9 @@ public class BackgroundsTest {
         assertEquals(View.GONE, editor.gradientLayout.getVisibility());
 
         // reopened, linear this time
-        click(editor, R.id.backgroundsGradientColorPicker);
-        click(editor, R.id.linearGradient);
-        click(editor, R.id.applyGradient);
+        Taps.click(editor, R.id.backgroundsGradientColorPicker);
+        Taps.click(editor, R.id.linearGradient);
+        Taps.click(editor, R.id.applyGradient);
         gradient = (GradientDrawable) EditorActivity.mainBackground.getBackground();
         assertEquals(GradientDrawable.LINEAR_GRADIENT, gradient.getGradientType());
     }
@@ -177,12 +165,12 @@ public class BackgroundsTest {
     @Test
     public void closeHidesGradientPanelWithoutApplying() throws Exception {
         EditorActivity editor = backgrounds();
-        click(editor, R.id.bgGradient);
-        click(editor, R.id.backgroundsGradientColorPicker);
-        click(editor, R.id.gradientColor1);
-        pickerOk();
-        click(editor, R.id.radiaGradient);
-        click(editor, R.id.hideGradientLayout);
+        Taps.click(editor, R.id.bgGradient);
+        Taps.click(editor, R.id.backgroundsGradientColorPicker);
+        Taps.click(editor, R.id.gradientColor1);
+        Taps.pickerOk();
+        Taps.click(editor, R.id.radiaGradient);
+        Taps.click(editor, R.id.hideGradientLayout);
 
         assertEquals(View.GONE, editor.gradientLayout.getVisibility());
         assertNull(EditorActivity.mainBackground.getBackground());

@@ -17,15 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EffectsTest {
 
-    private static void click(EditorActivity editor, int id) {
-        editor.findViewById(id).performClick();
-        Taps.idle();
-    }
-
     @Test
     public void overlayTapBarAlphaAndRemove() throws Exception {
         EditorActivity editor = Taps.editor();
-        click(editor, R.id.addEffects);
+        Taps.click(editor, R.id.addEffects);
         Taps.tapItem(editor.findViewById(R.id.effectsRecyclerView), 1);
         ImageView effects = EditorActivity.effectsImageView;
         Taps.awaitImage(effects);
@@ -34,7 +29,7 @@ public class EffectsTest {
         ((SeekBar) editor.findViewById(R.id.effectsSeekbar)).setProgress(60);
         assertEquals(60, effects.getImageAlpha());
 
-        click(editor, R.id.effectsRemove);
+        Taps.click(editor, R.id.effectsRemove);
         BackgroundsTest.assertNoPicture(effects);
     }
 
@@ -42,9 +37,9 @@ public class EffectsTest {
     @Test
     public void effectsListAfterTexturesListLaysOverlay() throws Exception {
         EditorActivity editor = Taps.editor();
-        click(editor, R.id.addBackgrounds);
-        click(editor, R.id.bgTexture);
-        click(editor, R.id.addEffects);
+        Taps.click(editor, R.id.addBackgrounds);
+        Taps.click(editor, R.id.bgTexture);
+        Taps.click(editor, R.id.addEffects);
         Taps.tapItem(editor.findViewById(R.id.effectsRecyclerView), 0);
         Taps.awaitImage(EditorActivity.effectsImageView);
         assertNotNull(EditorActivity.effectsImageView.getDrawable());

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -20,8 +18,6 @@ import com.xiaopo.flying.logoSticker.StickerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.dialogs.BackgroundCategory;
@@ -74,7 +70,7 @@ public class LogosTest {
         assertEquals(new PorterDuffColorFilter(red, PorterDuff.Mode.MULTIPLY), logo.j.getColorFilter());
 
         editor.findViewById(R.id.logoColorPickerImageView).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Taps.pickerOk();
         Taps.idle();
         int blue = editor.getResources().getColor(R.color.blue);
         assertEquals(new PorterDuffColorFilter(blue, PorterDuff.Mode.MULTIPLY), logo.j.getColorFilter());
@@ -91,10 +87,7 @@ public class LogosTest {
         EditorActivity editor = editorWithLogo();
         d_2 logo = (d_2) StickerView.B;
         doubleTapCurrentSticker();
-        editor.findViewById(R.id.addText).performClick();
-        android.app.Dialog input = ShadowDialog.getLatestDialog();
-        ((EditText) input.findViewById(R.id.editText)).setText("Shop");
-        input.findViewById(R.id.button2).performClick();
+        Taps.addText(editor, "Shop");
         assertTrue(StickerView.B instanceof c.e.a.a.k);
 
         Taps.tapItem(editor.findViewById(R.id.logoColorsRV), 2);

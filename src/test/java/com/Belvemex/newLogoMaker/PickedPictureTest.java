@@ -27,8 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import c.e.a.a.d_2;
 
@@ -44,9 +42,7 @@ public class PickedPictureTest {
     /** FileProvider keeps each authority's roots in a static cache; each test has its own storage folder. */
     @Before
     public void forgetProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        Taps.forgetFileProviderRoots();
     }
 
     @Test

@@ -50,6 +50,36 @@ public final class Taps {
         idle();
     }
 
+    /** Clicks the view with the given id. */
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** The Text tab: types the word and taps Add; returns the new text sticker. */
+    public static c.e.a.a.k addText(EditorActivity editor, String word) {
+        click(editor, com.Belvemex.LogoMaker2020.R.id.addText);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(com.Belvemex.LogoMaker2020.R.id.editText)).setText(word);
+        dialog.findViewById(com.Belvemex.LogoMaker2020.R.id.button2).performClick();
+        idle();
+        return (c.e.a.a.k) com.xiaopo.flying.logoSticker.StickerView.B;
+    }
+
+    /** OK on the colour picker that is open. */
+    public static void pickerOk() {
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** FileProvider keeps the roots it read first, but Robolectric gives each test a new storage folder. */
+    public static void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -14,7 +14,6 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Layout;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,26 +35,10 @@ import c.e.a.a.k;
 @RunWith(RobolectricTestRunner.class)
 public class TextToolsTest {
 
-    /** Editor, Text tab, types the word and taps Add; returns the new text sticker. */
-    private static k addText(EditorActivity editor, String word) {
-        editor.findViewById(R.id.addText).performClick();
-        Taps.idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.editText)).setText(word);
-        dialog.findViewById(R.id.button2).performClick();
-        Taps.idle();
-        return (k) StickerView.B;
-    }
-
-    private static void subTab(EditorActivity editor, int id) {
-        editor.findViewById(id).performClick();
-        Taps.idle();
-    }
-
     @Test
     public void addTextMakesABlackCentredStickerAndSelectsIt() throws Exception {
         EditorActivity editor = Taps.editor();
-        k text = addText(editor, "Logo");
+        k text = Taps.addText(editor, "Logo");
 
         assertNotNull(text);
         assertTrue(StickerView.A.contains(text));
@@ -87,8 +70,8 @@ public class TextToolsTest {
     @Test
     public void fontRowSetsTypefaceAndNoneResetsIt() throws Exception {
         EditorActivity editor = Taps.editor();
-        k text = addText(editor, "Logo");
-        subTab(editor, R.id.textFonts);
+        k text = Taps.addText(editor, "Logo");
+        Taps.click(editor, R.id.textFonts);
         RecyclerView fonts = editor.findViewById(R.id.textFontsRecyclerView);
         assertEquals(BackgroundCategory.fontPaths.length, fonts.getAdapter().getItemCount());
 
@@ -108,14 +91,14 @@ public class TextToolsTest {
         editor.findViewById(R.id.alphabetLogos).performClick();
         Taps.tapItem(editor.findViewById(R.id.logosRecyclerView), 0);
         c.e.a.a.i logo = StickerView.B;
-        k text = addText(editor, "Logo");
+        k text = Taps.addText(editor, "Logo");
         // a finger on the logo's top edge, above the wide, low text sticker
         float[] c = logo.corners();
         float x = (c[0] + c[2]) / 2, y = c[1] + 2;
         assertFalse(text.contains(x, y));
         Taps.touch(EditorActivity.stickerView, x, y);
         assertSame(logo, StickerView.B);
-        subTab(editor, R.id.textFonts);
+        Taps.click(editor, R.id.textFonts);
 
         Taps.tapItem(editor.findViewById(R.id.textFontsRecyclerView), 0);
         assertEquals("Select Sticker First", ShadowToast.getTextOfLatestToast());
@@ -125,8 +108,8 @@ public class TextToolsTest {
     @Test
     public void paletteRowAndPickerSetTextColour() throws Exception {
         EditorActivity editor = Taps.editor();
-        k text = addText(editor, "Logo");
-        subTab(editor, R.id.textColor);
+        k text = Taps.addText(editor, "Logo");
+        Taps.click(editor, R.id.textColor);
 
         Taps.tapItem(editor.findViewById(R.id.textColorsRecyclerView), 2);
         int red = editor.getResources().obtainTypedArray(R.array.androidcolors).getColor(2, 0);
@@ -145,8 +128,8 @@ public class TextToolsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shadowBarsAndColourSetTextShadow() throws Exception {
         EditorActivity editor = Taps.editor();
-        k text = addText(editor, "Logo");
-        subTab(editor, R.id.textShadow);
+        k text = Taps.addText(editor, "Logo");
+        Taps.click(editor, R.id.textShadow);
 
         ((SeekBar) editor.findViewById(R.id.dxSeekBar)).setProgress(7);
         ((SeekBar) editor.findViewById(R.id.dySeekBar)).setProgress(9);
@@ -172,8 +155,8 @@ public class TextToolsTest {
     @Test
     public void textureRowSetsShaderAndNoneRemovesIt() throws Exception {
         EditorActivity editor = Taps.editor();
-        k text = addText(editor, "Logo");
-        subTab(editor, R.id.textTexture);
+        k text = Taps.addText(editor, "Logo");
+        Taps.click(editor, R.id.textTexture);
         RecyclerView textures = editor.findViewById(R.id.textTextureRecyclerView);
         assertEquals(BackgroundCategory.category37Textures.length, textures.getAdapter().getItemCount());
 
@@ -187,12 +170,12 @@ public class TextToolsTest {
     @Test
     public void opacityBarSetsAlphaAfterAnotherSubTab() throws Exception {
         EditorActivity editor = Taps.editor();
-        k text = addText(editor, "Logo");
-        subTab(editor, R.id.textFonts);
+        k text = Taps.addText(editor, "Logo");
+        Taps.click(editor, R.id.textFonts);
         SeekBar bar = editor.findViewById(R.id.opacitySeekBar);
         assertEquals(View.GONE, bar.getVisibility());
 
-        subTab(editor, R.id.textOpacity);
+        Taps.click(editor, R.id.textOpacity);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(View.GONE, editor.findViewById(R.id.textFontsLayout).getVisibility());
         bar.setProgress(100);
