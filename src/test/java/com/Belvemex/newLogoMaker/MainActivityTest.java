@@ -19,7 +19,6 @@ import com.Belvemex.newLogoMaker.SavedWorking.SaveWork;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -42,9 +41,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startWithStoragePermissionAsksNothing() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    public void startWithStoragePermissionAsksNothing() throws Exception {
+        Taps.grantStorage();
         MainActivity home = Taps.home();
         assertNull(shadowOf(home).getLastRequestedPermission());
     }

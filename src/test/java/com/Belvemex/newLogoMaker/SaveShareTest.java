@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,9 +39,7 @@ public class SaveShareTest {
 
     @Before
     public void setUp() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        Taps.forgetFileProviderRoots();
+        Taps.grantStorage();
     }
 
     @Test
@@ -124,20 +120,15 @@ public class SaveShareTest {
         assertTrue(darkPixels(share.screenshot) > 50);
     }
 
+    /** Share gives the file just saved: a PNG, then a JPG. */
     @Test
-    public void shareAfterPngThenJpgGivesTheJpg() throws Exception {
-        save(editorWithText(), R.id.saveAsPNG);
+    public void shareGivesTheFileJustSaved() throws Exception {
+        EditorActivity first = editorWithText();
+        File png = save(first, R.id.saveAsPNG);
+        assertShared(Taps.next(first, ShareActivity.class), png);
         EditorActivity editor = editorWithText();
         File jpg = save(editor, R.id.saveAsJPG);
         assertShared(Taps.next(editor, ShareActivity.class), jpg);
-    }
-
-    @Test
-    public void shareAfterJpgThenPngGivesThePng() throws Exception {
-        save(editorWithText(), R.id.saveAsJPG);
-        EditorActivity editor = editorWithText();
-        File png = save(editor, R.id.saveAsPNG);
-        assertShared(Taps.next(editor, ShareActivity.class), png);
     }
 
     @Test

@@ -80,6 +80,16 @@ public final class Taps {
         ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
+    /**
+     * Grants the storage permissions, so that a save asks for none, and lets FileProvider read this
+     * test's storage folder.
+     */
+    public static void grantStorage() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        forgetFileProviderRoots();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
