@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Environment;
 
 
@@ -125,10 +124,10 @@ public class SaveShareTest {
     public void shareGivesTheFileJustSaved() throws Exception {
         EditorActivity first = editorWithText();
         File png = save(first, R.id.saveAsPNG);
-        assertShared(Taps.next(first, ShareActivity.class), png);
+        Taps.assertShared(Taps.next(first, ShareActivity.class), png);
         EditorActivity editor = editorWithText();
         File jpg = save(editor, R.id.saveAsJPG);
-        assertShared(Taps.next(editor, ShareActivity.class), jpg);
+        Taps.assertShared(Taps.next(editor, ShareActivity.class), jpg);
     }
 
     @Test
@@ -141,19 +140,6 @@ public class SaveShareTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.Belvemex.LogoMaker2020",
                 intent.getDataString());
-    }
-
-    private static void assertShared(ShareActivity share, File file) {
-        Taps.click(share, "Share");
-        Intent chooser = shadowOf(share).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("content", uri.getScheme());
-        assertEquals("com.Belvemex.LogoMaker2020.provider", uri.getAuthority());
-        assertEquals(file.getName(), uri.getLastPathSegment());
-        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     /** A fresh editor with the text "MMM" added through the Text tab's dialog. */

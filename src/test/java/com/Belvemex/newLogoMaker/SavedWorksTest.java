@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Environment;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -101,16 +100,7 @@ public class SavedWorksTest {
     public void shareGivesChooserWithContentUriOfTheFile() throws Exception {
         saveWorks(Color.RED, Color.BLUE);
         ShowSave show = openFirst();
-        Taps.click(show, "Share");
-        Intent chooser = shadowOf(show).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("content", uri.getScheme());
-        assertEquals("com.Belvemex.LogoMaker2020.provider", uri.getAuthority());
-        assertEquals(SaveWork.savedFiles[0].getName(), uri.getLastPathSegment());
-        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        Taps.assertShared(show, SaveWork.savedFiles[0]);
     }
 
     /** Writes one small plain-coloured PNG per colour into the app's folder, as a save would. */
