@@ -41,8 +41,8 @@ public class TextEditorPanel {
     public int shadowDx;
     public int shadowDy;
     public int shadowRadius;
-    // Black until the shadow colour picker sets another, so the bars show a shadow at once.
-    public int shadowColor = Color.BLACK;
+    // Black until the shadow colour picker sets another; kept for the panels built after it.
+    public static int shadowColor = Color.BLACK;
 
     // The letter spacing bar is taken but not used.
     public TextEditorPanel(Context context, RelativeLayout fontPanel, RelativeLayout colorPanel, RelativeLayout shadowPanel, RelativeLayout texturePanel,
@@ -64,6 +64,10 @@ public class TextEditorPanel {
         this.shadowRefreshBar = dxBar;
         this.shadowDyBar = dyBar;
         this.shadowRadiusBar = radiusBar;
+        // A new panel starts from what the shadow bars show.
+        this.shadowDx = dxBar.getProgress();
+        this.shadowDy = dyBar.getProgress();
+        this.shadowRadius = radiusBar.getProgress();
         this.opacitySeekBar = opacitySeekBar;
     }
 

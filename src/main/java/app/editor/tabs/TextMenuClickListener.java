@@ -105,6 +105,8 @@ public class TextMenuClickListener implements View.OnClickListener {
         // starts full. The other order would use the old max.
         opacitySeekbar.setMax(255);
         opacitySeekbar.setProgress(opacitySeekbar.getMax());
+        // Hidden with the four panels: only the Opacity sub-tab shows it.
+        opacitySeekbar.setVisibility(View.GONE);
 
         LinearLayout textFonts = activity.findViewById(R.id.textFonts);
         LinearLayout textColors = activity.findViewById(R.id.textColor);

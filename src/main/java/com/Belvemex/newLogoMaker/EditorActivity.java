@@ -423,7 +423,7 @@ public class EditorActivity extends AppCompatActivity {
             stickerView.a(new c.e.a.a.d_2(new BitmapDrawable(getResources(), selectedBitmap)));
             // Forces a redraw so the new sticker appears at once.
             stickerView.invalidate();
-        } else {Toast.makeText(EditorActivity.this, "Operation Failed", Toast.LENGTH_SHORT).show();}
+        } else {gradientPending = false; Toast.makeText(EditorActivity.this, "Operation Failed", Toast.LENGTH_SHORT).show();}
     }
 
     @Override

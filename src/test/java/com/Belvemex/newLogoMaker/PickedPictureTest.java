@@ -73,13 +73,18 @@ public class PickedPictureTest {
     }
 
     @Test
-    public void cancelledPickFails() throws Exception {
+    public void cancelledPickFailsAndTheNextLogosPickIsASticker() throws Exception {
         EditorActivity editor = Taps.editor();
         editor.findViewById(R.id.addImage).performClick();
 
         pick(editor, Activity.RESULT_CANCELED, null);
         assertEquals("Operation Failed", ShadowToast.getTextOfLatestToast());
         assertTrue(StickerView.A.isEmpty());
+
+        editor.findViewById(R.id.addLogos).performClick();
+        editor.findViewById(R.id.logosGalleryPicker).performClick();
+        pick(editor, Activity.RESULT_OK, new Intent().setData(picture(editor)));
+        assertTrue(EditorActivity.stickerView.getCurrentSticker() instanceof d_2);
     }
 
     /** Checks the editor asked for the system picker, and hands it the picker's answer as Android does. */

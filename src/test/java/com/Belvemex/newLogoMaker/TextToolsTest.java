@@ -150,6 +150,15 @@ public class TextToolsTest {
         assertEquals(Color.RED, text.m.getShadowLayerColor());
         assertEquals(7f, text.m.getShadowLayerDx(), 0f);
         assertEquals(5f, text.m.getShadowLayerRadius(), 0f);
+
+        // a second visit starts from what the bars show and the colour picked last
+        Taps.click(editor, R.id.textColor);
+        Taps.click(editor, R.id.textShadow);
+        ((SeekBar) editor.findViewById(R.id.dySeekBar)).setProgress(11);
+        assertEquals(7f, text.m.getShadowLayerDx(), 0f);
+        assertEquals(11f, text.m.getShadowLayerDy(), 0f);
+        assertEquals(5f, text.m.getShadowLayerRadius(), 0f);
+        assertEquals(Color.RED, text.m.getShadowLayerColor());
     }
 
     @Test
@@ -171,9 +180,9 @@ public class TextToolsTest {
     public void opacityBarSetsAlphaAfterAnotherSubTab() throws Exception {
         EditorActivity editor = Taps.editor();
         k text = Taps.addText(editor, "Logo");
-        Taps.click(editor, R.id.textFonts);
         SeekBar bar = editor.findViewById(R.id.opacitySeekBar);
         assertEquals(View.GONE, bar.getVisibility());
+        Taps.click(editor, R.id.textFonts);
 
         Taps.click(editor, R.id.textOpacity);
         assertEquals(View.VISIBLE, bar.getVisibility());
