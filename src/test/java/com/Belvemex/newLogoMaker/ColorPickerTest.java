@@ -54,8 +54,7 @@ public class ColorPickerTest {
         Taps.touch(hue, hue.getWidth() / 2f, hue.getHeight() / 2f);      // hue 180: cyan
         Taps.touch(square, square.getWidth(), 0);                        // full saturation and value
         Taps.touch(alpha, alpha.getWidth() / 2f, alpha.getHeight() / 2f); // half transparent
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Taps.idle();
+        Taps.pickerOk();
 
         assertEquals(1, heard.size());
         int color = (Integer) heard.get(0);

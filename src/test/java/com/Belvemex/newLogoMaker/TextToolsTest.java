@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.BitmapShader;
 import android.graphics.Color;
@@ -115,11 +114,8 @@ public class TextToolsTest {
         int red = editor.getResources().obtainTypedArray(R.array.androidcolors).getColor(2, 0);
         assertEquals(red, text.m.getColor());
 
-        editor.findViewById(R.id.textColorPicker).performClick();
-        Taps.idle();
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Taps.idle();
+        Taps.click(editor, R.id.textColorPicker);
+        Taps.pickerOk();
         assertEquals(editor.getResources().getColor(R.color.blue), text.m.getColor());
     }
 
@@ -139,14 +135,11 @@ public class TextToolsTest {
         assertEquals(5f, text.m.getShadowLayerRadius(), 0f);
         assertEquals(Color.BLACK, text.m.getShadowLayerColor());
 
-        editor.findViewById(R.id.textShadowcolorPicker).performClick();
-        Taps.idle();
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        View square = picker.findViewById(R.id.ambilwarna_viewSatBri);
+        Taps.click(editor, R.id.textShadowcolorPicker);
+        View square = ShadowDialog.getLatestDialog().findViewById(R.id.ambilwarna_viewSatBri);
         // top right corner of the square: full saturation and value of the picker's hue
         Taps.touch(square, square.getWidth(), 0);
-        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Taps.idle();
+        Taps.pickerOk();
         assertEquals(Color.RED, text.m.getShadowLayerColor());
         assertEquals(7f, text.m.getShadowLayerDx(), 0f);
         assertEquals(5f, text.m.getShadowLayerRadius(), 0f);
