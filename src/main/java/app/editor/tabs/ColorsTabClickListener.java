@@ -101,21 +101,23 @@ public class ColorsTabClickListener implements View.OnClickListener {
         // only after the loop has filled the list.
         ColorAdapter adapter = new ColorAdapter(colorItems);
 
-        TypedArray ta = null;
+        // One TypedArray serves every pass, and ArrayColorPicker keeps it.
+        TypedArray ta = editorPanels.context.getResources().obtainTypedArray(R.array.androidcolors);
 
-        // Entry i yields its color resource id, or 0 if it is not a resource reference. ta ends up
-        // holding the TypedArray from the last pass. For an empty array it stays null, and
-        // ArrayColorPicker receives null.
+        // Entry i yields its color resource id, or 0 if it is not a resource reference.
         for (int i=0; i<colors.length; i++){
-            ta = editorPanels.context.getResources().obtainTypedArray(R.array.androidcolors);
             int resourceId = ta.getResourceId(i,0);
             colorItems.add(new ColorItem(resourceId));
         }
 
         editorPanels.listTwo.setAdapter(adapter);
 
-        // adds a touch listener to the list that applies the tapped colour
-        editorPanels.listTwo.addOnItemTouchListener(new EditorPanels.ItemTapListener(editorPanels.context, editorPanels.listTwo, new ArrayColorPicker(editorPanels, ta, backgroundImage)));
+        // adds a touch listener to the list that applies the tapped colour, in place of the one an
+        // earlier click added
+        EditorPanels.ItemTapListener tapListener = new EditorPanels.ItemTapListener(editorPanels.context, editorPanels.listTwo, new ArrayColorPicker(editorPanels, ta, backgroundImage));
+        editorPanels.listTwo.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) editorPanels.listTwo.getTag());
+        editorPanels.listTwo.setTag(tapListener);
+        editorPanels.listTwo.addOnItemTouchListener(tapListener);
 
         // imageOne is wired to ColorChooserClick with mainBackground as its target.
         editorPanels.imageOne.setOnClickListener(new ColorChooserClick(editorPanels, backgroundImage));

@@ -149,8 +149,10 @@ public class FontTabListener implements View.OnClickListener {
             i++;
         }
 
-        // Add an item select handler to the font list
+        // Add an item select handler to the font list, in place of the one an earlier tap added
         TextEditorPanel.ItemScrollListener scrollListener = panel.new ItemScrollListener(panel.context, fontListView, new TypefaceSelectListener(panel));
+        fontListView.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) fontListView.getTag());
+        fontListView.setTag(scrollListener);
         fontListView.addOnItemTouchListener(scrollListener);
 
         // Add click handler to default font button

@@ -131,13 +131,11 @@ public class TextColorTabListener implements View.OnClickListener {
         colorListView.setLayoutManager(layoutManager);
 
         ColorAdapter colorAdapter = new ColorAdapter(colorItems);
-        TypedArray colorArray = null;
+        // One TypedArray serves every pass, and it is kept on the panel below.
+        TypedArray colorArray = panel.context.getResources().obtainTypedArray(R.array.androidcolors);
 
         // Populate the color list
         for (int i=0; i<panel.colorNames.length; i++) {
-            // A new TypedArray is obtained on each pass; only the one from the last pass is kept
-            // on the panel below.
-            colorArray = panel.context.getResources().obtainTypedArray(R.array.androidcolors);
             final int index = i;
             // getResourceId returns the default 0 when the entry at this index is not a resource
             // reference.
@@ -148,13 +146,12 @@ public class TextColorTabListener implements View.OnClickListener {
 
         // The adapter is attached after the loop, so the list is already full when it is set.
         colorListView.setAdapter(colorAdapter);
-        // If colorNames is empty, the loop never runs and this stores null.
         panel.colorTypedArray = colorArray;
 
-        // Add an item select handler to the color list
+        // Add an item select handler to the color list, in place of the one an earlier click added
         TextEditorPanel.ItemScrollListener scrollListener = panel.new ItemScrollListener(panel.context, colorListView, new ColorSelectListener(panel));
-        // This adds rather than replaces, so every click of this tab registers one more select
-        // handler on the color list.
+        colorListView.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) colorListView.getTag());
+        colorListView.setTag(scrollListener);
         colorListView.addOnItemTouchListener(scrollListener);
 
         // Add click listener to color picker button

@@ -127,9 +127,9 @@ public class EditorActivity extends AppCompatActivity {
         ArrayList<ColorItem> andrListAdapter = new ArrayList<>();
         colorsRV.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
         ColorAdapter andrAdapter = new ColorAdapter(andrListAdapter);
-        TypedArray androidiconsObj = null;
+        // One TypedArray serves every pass, and ColorFilterApplier keeps it.
+        TypedArray androidiconsObj = activity.getResources().obtainTypedArray(R.array.androidcolors);
         for (int i = 0; i < androids.length; i++) {
-            androidiconsObj = activity.getResources().obtainTypedArray(R.array.androidcolors);
             // getResourceId returns 0 when entry i is not a resource reference. A ColorItem is
             // still added in that case.
             int colorInt = androidiconsObj.getResourceId(i, 0);
@@ -137,9 +137,11 @@ public class EditorActivity extends AppCompatActivity {
             andrListAdapter.add(andrListUpdate);
         }
         colorsRV.setAdapter(andrAdapter);
-        // This passes the TypedArray from the last loop pass. If the colour array is empty, the
-        // loop never runs and null is passed instead.
-        colorsRV.addOnItemTouchListener(activity.new RecyclerItemClickListener(activity.getApplicationContext(), colorsRV, new ColorFilterApplier(activity, androidiconsObj)));
+        // The tap handler takes the place of the one an earlier double tap added.
+        RecyclerItemClickListener tapListener = activity.new RecyclerItemClickListener(activity.getApplicationContext(), colorsRV, new ColorFilterApplier(activity, androidiconsObj));
+        colorsRV.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) colorsRV.getTag());
+        colorsRV.setTag(tapListener);
+        colorsRV.addOnItemTouchListener(tapListener);
     }
 
     public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListener { // forwards taps on list items to a click listener
