@@ -28,4 +28,9 @@ public class InterstitialAd implements Ad {
     public boolean show() {
         return false;
     }
+
+    /** Drops the listener; the ad is not used again. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -388,29 +388,37 @@ public class EditorActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 must match the one used in openGallery. Any other request code, a
-        // cancelled pick, or a null intent all fall through to the "Operation Failed" toast.
+        // cancelled pick, or a null intent all fall through to the "Operation Failed" toast, as
+        // does a picked file that cannot be read as a picture.
         if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
             Uri bitmapImage = data.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor mCursor = getContentResolver().query(bitmapImage, filePathColumn, null, null, null);
-            mCursor.moveToFirst();
+            if (mCursor != null) {
+                mCursor.moveToFirst();
+                mCursor.close();
+            }
             // The bitmap is cleared before decoding, so a failed read leaves null rather than the
             // previously picked picture.
             selectedBitmap = null;
-            try {
-                ParcelFileDescriptor parcelFileDescriptor =
-                        getContentResolver().openFileDescriptor(bitmapImage, "r");
+            // Both are closed on every path, the failed write-back included.
+            try (ParcelFileDescriptor parcelFileDescriptor =
+                         getContentResolver().openFileDescriptor(bitmapImage, "r");
+                 OutputStream output = new FileOutputStream(parcelFileDescriptor.getFileDescriptor())) {
                 FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
-                OutputStream output = new FileOutputStream(fileDescriptor);
                 Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor);
                 // Kept before the write-back, which fails on the read-only descriptor.
                 selectedBitmap = bitmap;
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
                 output.flush();
-                output.close();
-                parcelFileDescriptor.close();
             } catch (Exception e){
                 e.printStackTrace();
+            }
+            // A file that could not be opened or decoded adds nothing and says so.
+            if (selectedBitmap == null) {
+                gradientPending = false;
+                Toast.makeText(EditorActivity.this, "Operation Failed", Toast.LENGTH_SHORT).show();
+                return;
             }
             // The flag is one-shot and is reset after a single use, so only the next picked image
             // replaces the main background. All later picks become stickers again.

@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Static so ShareActivity and ShowSave can show it. It is replaced each time this activity is
-     * created.
+     * created, and destroyed and cleared when it is destroyed.
      */
     public static InterstitialAd interstitialAd;
     /**
@@ -106,6 +106,16 @@ public class MainActivity extends AppCompatActivity {
 
             }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Another home screen may have released it already.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+        super.onDestroy();
     }
 
     public void lololo(View view) {

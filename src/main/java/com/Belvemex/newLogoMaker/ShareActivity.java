@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -74,8 +75,8 @@ public class ShareActivity extends AppCompatActivity {
 
         imageView = findViewById(R.id.img);
 
-        // Any failure, such as a zero width or height that createBitmap rejects, is caught and
-        // leaves screenshot null.
+        // Any failure, such as a zero width or height that createBitmap rejects, is caught, leaves
+        // screenshot null and is told to the user.
         try {
             final int width = EditorActivity.savedLayout.getWidth();
             final int height =EditorActivity.savedLayout.getHeight();
@@ -88,6 +89,7 @@ public class ShareActivity extends AppCompatActivity {
             screenshot = output;
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(ShareActivity.this, "Operation Failed", Toast.LENGTH_SHORT).show();
         }
         RequestBuilder<Bitmap> requestBuilder = Glide.with(ShareActivity.this).asBitmap();
         requestBuilder.load(screenshot);
