@@ -22,7 +22,7 @@ import yuku.ambilwarna.AmbilWarnaSquare;
  */
 public class ColorPickerDialog {
     public interface OnColorChangedListener {
-        void onCancel2(ColorPickerDialog dialog);
+        void onCancel(ColorPickerDialog dialog);
         void onColorSelected(ColorPickerDialog dialog, int color);
     }
 
@@ -190,14 +190,14 @@ public class ColorPickerDialog {
                 .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // Both the Cancel button and cancelling the dialog with back or an outside
-                        // tap report onCancel2.
-                        if (ColorPickerDialog.this.listener != null) ColorPickerDialog.this.listener.onCancel2(ColorPickerDialog.this);
+                        // tap report onCancel.
+                        if (ColorPickerDialog.this.listener != null) ColorPickerDialog.this.listener.onCancel(ColorPickerDialog.this);
                     }
                 })
                 .setOnCancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialog) {
-                        if (ColorPickerDialog.this.listener != null) ColorPickerDialog.this.listener.onCancel2(ColorPickerDialog.this);
+                        if (ColorPickerDialog.this.listener != null) ColorPickerDialog.this.listener.onCancel(ColorPickerDialog.this);
                     }
                 })
                 .create();

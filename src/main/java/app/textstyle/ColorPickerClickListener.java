@@ -46,7 +46,7 @@ public class ColorPickerClickListener implements View.OnClickListener {
       }
 
       @Override
-      public void onCancel2(ColorPickerDialog dialog) {
+      public void onCancel(ColorPickerDialog dialog) {
 
       }
     });

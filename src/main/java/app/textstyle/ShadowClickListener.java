@@ -41,7 +41,7 @@ public class ShadowClickListener implements View.OnClickListener {
       }
 
       @Override
-      public void onCancel2(ColorPickerDialog dialog) {
+      public void onCancel(ColorPickerDialog dialog) {
 
       }
     }).dialog.show();

@@ -53,9 +53,9 @@ public class ColorPickerOpener implements View.OnClickListener {
                         }
                     }
 
-                    // onCancel2 does nothing; only onColorSelected changes the sticker.
+                    // onCancel does nothing; only onColorSelected changes the sticker.
                     @Override
-                    public void onCancel2(ColorPickerDialog dialog) {
+                    public void onCancel(ColorPickerDialog dialog) {
 
                     }
                 }).dialog.show();

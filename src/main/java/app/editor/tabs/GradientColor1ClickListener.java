@@ -46,7 +46,7 @@ public class GradientColor1ClickListener implements View.OnClickListener {
 
                             // Cancelling leaves both stops and the preview as they were.
                             @Override
-                            public void onCancel2(ColorPickerDialog dialog) {
+                            public void onCancel(ColorPickerDialog dialog) {
                             }
 
                         });

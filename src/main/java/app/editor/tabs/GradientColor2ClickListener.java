@@ -47,7 +47,7 @@ public class GradientColor2ClickListener implements View.OnClickListener {
                             }
 
                             @Override
-                            public void onCancel2(ColorPickerDialog dialog) {
+                            public void onCancel(ColorPickerDialog dialog) {
                             }
 
                         });

@@ -29,7 +29,7 @@ public class ColorPickerTest {
         ColorPickerDialog picker = new ColorPickerDialog(Taps.home(), color, true,
                 new ColorPickerDialog.OnColorChangedListener() {
                     @Override
-                    public void onCancel2(ColorPickerDialog dialog) {
+                    public void onCancel(ColorPickerDialog dialog) {
                         heard.add("cancel");
                     }
 

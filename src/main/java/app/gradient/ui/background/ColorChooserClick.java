@@ -36,7 +36,7 @@ public class ColorChooserClick implements View.OnClickListener {
             }
 
             @Override
-            public void onCancel2(ColorPickerDialog dialog) {
+            public void onCancel(ColorPickerDialog dialog) {
 
             }
         });
