@@ -30,7 +30,7 @@ public class TextEditorPanel {
     public ImageView textureButton;
     public ImageView colorPickerButton;
     public ImageView shadowButton;
-    public SeekBar shadowRefreshBar;
+    public SeekBar shadowDxBar;
     public SeekBar shadowDyBar;
     public SeekBar shadowRadiusBar;
     public SeekBar opacitySeekBar;
@@ -61,7 +61,7 @@ public class TextEditorPanel {
         this.textureButton = textureButton;
         this.colorPickerButton = colorPickerButton;
         this.shadowButton = shadowButton;
-        this.shadowRefreshBar = dxBar;
+        this.shadowDxBar = dxBar;
         this.shadowDyBar = dyBar;
         this.shadowRadiusBar = radiusBar;
         // A new panel starts from what the shadow bars show.

@@ -14,7 +14,7 @@ import com.Belvemex.newLogoMaker.EditorActivity;
 import app.textstyle.ShadowClickListener;
 import app.textstyle.ShadowDyListener;
 import app.textstyle.ShadowRadiusListener;
-import app.textstyle.ShadowRefreshListener;
+import app.textstyle.ShadowDxListener;
 import app.textstyle.TextEditorPanel;
 
 /**
@@ -123,17 +123,9 @@ public class TextShadowTabListener implements View.OnClickListener {
         opacitySeekBar.setVisibility(RelativeLayout.GONE);
 
         // Set up all the shadow seekbar listeners
-        SeekBar refreshBar = panel.shadowRefreshBar;
-        ShadowRefreshListener refreshListener = new ShadowRefreshListener(panel);
-        refreshBar.setOnSeekBarChangeListener(refreshListener);
-
-        refreshBar = panel.shadowDyBar;
-        ShadowDyListener dyListener = new ShadowDyListener(panel);
-        refreshBar.setOnSeekBarChangeListener(dyListener);
-
-        refreshBar = panel.shadowRadiusBar;
-        ShadowRadiusListener radiusListener = new ShadowRadiusListener(panel);
-        refreshBar.setOnSeekBarChangeListener(radiusListener);
+        panel.shadowDxBar.setOnSeekBarChangeListener(new ShadowDxListener(panel));
+        panel.shadowDyBar.setOnSeekBarChangeListener(new ShadowDyListener(panel));
+        panel.shadowRadiusBar.setOnSeekBarChangeListener(new ShadowRadiusListener(panel));
 
         // Set the click listener on shadow button
         ImageView shadowBtn = panel.shadowButton;

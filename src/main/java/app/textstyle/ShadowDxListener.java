@@ -11,11 +11,11 @@ import com.Belvemex.newLogoMaker.EditorActivity;
  * The dx bar: stores progress as the owner's shadowDx, then reapplies the radius, dx, dy and
  * colour stored on the owner.
  */
-public class ShadowRefreshListener implements SeekBar.OnSeekBarChangeListener {
+public class ShadowDxListener implements SeekBar.OnSeekBarChangeListener {
 
   public final TextEditorPanel owner;
 
-  public ShadowRefreshListener(TextEditorPanel owner) {
+  public ShadowDxListener(TextEditorPanel owner) {
     this.owner = owner;
   }
 
