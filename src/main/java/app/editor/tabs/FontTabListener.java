@@ -38,26 +38,26 @@ public class FontTabListener implements View.OnClickListener {
     public final RecyclerView fontList;
     public final RecyclerView colorList;
     public final RecyclerView textureList;
-    public final ImageView fontPreview;
-    public final ImageView colorPreview;
-    public final ImageView shadowPreview;
-    public final ImageView texturePreview;
+    public final ImageView defaultFontButton;
+    public final ImageView textureButton;
+    public final ImageView colorPickerButton;
+    public final ImageView shadowButton;
+    public final SeekBar shadowDxBar;
+    public final SeekBar shadowDyBar;
     public final SeekBar shadowRadiusBar;
-    public final SeekBar shadowOffsetBar;
-    public final SeekBar shadowBlurBar;
-    public final SeekBar shadowOpacityBar;
-    public final SeekBar shadowColorBar;
+    public final SeekBar letterSpacingBar;
+    public final SeekBar opacitySeekBar;
 
     public FontTabListener(EditorActivity editor, ImageView fontTab, ImageView colorTab,
                             ImageView shadowTab, ImageView textureTab, ImageView opacityTab,
                             RelativeLayout fontPanel, RelativeLayout colorPanel,
                             RelativeLayout shadowPanel, RelativeLayout texturePanel,
                             RecyclerView fontList, RecyclerView colorList,
-                            RecyclerView textureList, ImageView fontPreview,
-                            ImageView colorPreview, ImageView shadowPreview,
-                            ImageView texturePreview, SeekBar shadowRadiusBar,
-                            SeekBar shadowOffsetBar, SeekBar shadowBlurBar,
-                            SeekBar shadowOpacityBar, SeekBar shadowColorBar) {
+                            RecyclerView textureList, ImageView defaultFontButton,
+                            ImageView textureButton, ImageView colorPickerButton,
+                            ImageView shadowButton, SeekBar shadowDxBar,
+                            SeekBar shadowDyBar, SeekBar shadowRadiusBar,
+                            SeekBar letterSpacingBar, SeekBar opacitySeekBar) {
         this.fontTab = fontTab;
         this.colorTab = colorTab;
         this.shadowTab = shadowTab;
@@ -70,15 +70,15 @@ public class FontTabListener implements View.OnClickListener {
         this.fontList = fontList;
         this.colorList = colorList;
         this.textureList = textureList;
-        this.fontPreview = fontPreview;
-        this.colorPreview = colorPreview;
-        this.shadowPreview = shadowPreview;
-        this.texturePreview = texturePreview;
+        this.defaultFontButton = defaultFontButton;
+        this.textureButton = textureButton;
+        this.colorPickerButton = colorPickerButton;
+        this.shadowButton = shadowButton;
+        this.shadowDxBar = shadowDxBar;
+        this.shadowDyBar = shadowDyBar;
         this.shadowRadiusBar = shadowRadiusBar;
-        this.shadowOffsetBar = shadowOffsetBar;
-        this.shadowBlurBar = shadowBlurBar;
-        this.shadowOpacityBar = shadowOpacityBar;
-        this.shadowColorBar = shadowColorBar;
+        this.letterSpacingBar = letterSpacingBar;
+        this.opacitySeekBar = opacitySeekBar;
     }
 
     @Override
@@ -86,12 +86,6 @@ public class FontTabListener implements View.OnClickListener {
         Context context = v.getContext();
 
         // Reset appearance of tabs
-        ImageView fontTab = this.fontTab;
-        ImageView colorTab = this.colorTab;
-        ImageView shadowTab = this.shadowTab;
-        ImageView textureTab = this.textureTab;
-        ImageView opacityTab = this.opacityTab;
-
         // All five tab drawables are set on each click, so exactly one, the font tab, shows blue.
         fontTab.setBackgroundResource(R.drawable.text_font_blue);
         colorTab.setBackgroundResource(R.drawable.text_color_black);
@@ -103,33 +97,27 @@ public class FontTabListener implements View.OnClickListener {
         TextEditorPanel panel = new TextEditorPanel(context, this.fontPanel,
                 this.colorPanel, this.shadowPanel, this.texturePanel,
                 this.fontList, this.colorList, this.textureList,
-                this.fontPreview, this.colorPreview, this.shadowPreview,
-                this.texturePreview, this.shadowRadiusBar, this.shadowOffsetBar,
-                this.shadowBlurBar, this.shadowOpacityBar, this.shadowColorBar);
+                this.defaultFontButton, this.textureButton, this.colorPickerButton,
+                this.shadowButton, this.shadowDxBar, this.shadowDyBar,
+                this.shadowRadiusBar, this.letterSpacingBar, this.opacitySeekBar);
 
         // Show the font panel
-        RelativeLayout fontPanel = panel.fontPanel;
-        fontPanel.setVisibility(RelativeLayout.VISIBLE);
+        panel.fontPanel.setVisibility(RelativeLayout.VISIBLE);
 
         // Hide all the other tab panels
-        RelativeLayout colorPanel = panel.colorPanel;
-        colorPanel.setVisibility(RelativeLayout.GONE);
+        panel.colorPanel.setVisibility(RelativeLayout.GONE);
 
-        RelativeLayout shadowPanel = panel.shadowPanel;
-        shadowPanel.setVisibility(RelativeLayout.GONE);
+        panel.shadowPanel.setVisibility(RelativeLayout.GONE);
 
-        RelativeLayout texturePanel = panel.texturePanel;
-        texturePanel.setVisibility(RelativeLayout.GONE);
+        panel.texturePanel.setVisibility(RelativeLayout.GONE);
 
         // The opacity bar is a SeekBar rather than a panel, but it is hidden the same way so no
         // control from another tab stays visible.
-        SeekBar opacitySeekBar = panel.opacitySeekBar;
-        opacitySeekBar.setVisibility(RelativeLayout.GONE);
+        panel.opacitySeekBar.setVisibility(RelativeLayout.GONE);
 
         // Create the font list
-        ArrayList fontItems = new ArrayList();
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(panel.context, 0, false);
+        ArrayList<FontItem> fontItems = new ArrayList<>();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(panel.context, LinearLayoutManager.HORIZONTAL, false);
 
         RecyclerView fontListView = panel.fontList;
         fontListView.setLayoutManager(layoutManager);
@@ -156,10 +144,8 @@ public class FontTabListener implements View.OnClickListener {
         fontListView.addOnItemTouchListener(scrollListener);
 
         // Add click handler to default font button
-        ImageView fontBtn = panel.defaultFontButton;
-        DefaultFontClickListener listener = new DefaultFontClickListener(panel);
         // setOnClickListener replaces the previous handler, so the default font button keeps only
         // the latest one.
-        fontBtn.setOnClickListener(listener);
+        panel.defaultFontButton.setOnClickListener(new DefaultFontClickListener(panel));
     }
 }

@@ -28,29 +28,29 @@ public class OpacityTabListener implements View.OnClickListener {
     public final RelativeLayout colorPanel;
     public final RelativeLayout shadowPanel;
     public final RelativeLayout texturePanel;
-    public final RecyclerView colorButton;
-    public final RecyclerView shadowButton;
-    public final RecyclerView shadowRadiusBar;
-    public final ImageView shadowOffsetBar;
-    public final ImageView shadowBlurBar;
-    public final ImageView opacityBar;
-    public final ImageView texturePreview;
-    public final SeekBar shadowColorBar;
-    public final SeekBar extraBar1;
-    public final SeekBar extraBar2;
-    public final SeekBar extraBar3;
-    public final SeekBar extraBar4;
+    public final RecyclerView fontList;
+    public final RecyclerView colorList;
+    public final RecyclerView textureList;
+    public final ImageView defaultFontButton;
+    public final ImageView textureButton;
+    public final ImageView colorPickerButton;
+    public final ImageView shadowButton;
+    public final SeekBar shadowDxBar;
+    public final SeekBar shadowDyBar;
+    public final SeekBar shadowRadiusBar;
+    public final SeekBar letterSpacingBar;
+    public final SeekBar opacitySeekBar;
 
     public OpacityTabListener(EditorActivity editor, ImageView fontTab, ImageView colorTab,
                                ImageView shadowTab, ImageView textureTab, ImageView opacityTab,
                                RelativeLayout fontPanel, RelativeLayout colorPanel,
                                RelativeLayout shadowPanel, RelativeLayout texturePanel,
-                               RecyclerView colorButton, RecyclerView shadowButton,
-                               RecyclerView shadowRadiusBar, ImageView shadowOffsetBar,
-                               ImageView shadowBlurBar, ImageView opacityBar,
-                               ImageView texturePreview, SeekBar shadowColorBar,
-                               SeekBar extraBar1, SeekBar extraBar2,
-                               SeekBar extraBar3, SeekBar extraBar4) {
+                               RecyclerView fontList, RecyclerView colorList,
+                               RecyclerView textureList, ImageView defaultFontButton,
+                               ImageView textureButton, ImageView colorPickerButton,
+                               ImageView shadowButton, SeekBar shadowDxBar,
+                               SeekBar shadowDyBar, SeekBar shadowRadiusBar,
+                               SeekBar letterSpacingBar, SeekBar opacitySeekBar) {
         this.fontTab = fontTab;
         this.colorTab = colorTab;
         this.shadowTab = shadowTab;
@@ -60,18 +60,18 @@ public class OpacityTabListener implements View.OnClickListener {
         this.colorPanel = colorPanel;
         this.shadowPanel = shadowPanel;
         this.texturePanel = texturePanel;
-        this.colorButton = colorButton;
+        this.fontList = fontList;
+        this.colorList = colorList;
+        this.textureList = textureList;
+        this.defaultFontButton = defaultFontButton;
+        this.textureButton = textureButton;
+        this.colorPickerButton = colorPickerButton;
         this.shadowButton = shadowButton;
+        this.shadowDxBar = shadowDxBar;
+        this.shadowDyBar = shadowDyBar;
         this.shadowRadiusBar = shadowRadiusBar;
-        this.shadowOffsetBar = shadowOffsetBar;
-        this.shadowBlurBar = shadowBlurBar;
-        this.opacityBar = opacityBar;
-        this.texturePreview = texturePreview;
-        this.shadowColorBar = shadowColorBar;
-        this.extraBar1 = extraBar1;
-        this.extraBar2 = extraBar2;
-        this.extraBar3 = extraBar3;
-        this.extraBar4 = extraBar4;
+        this.letterSpacingBar = letterSpacingBar;
+        this.opacitySeekBar = opacitySeekBar;
     }
 
     @Override
@@ -79,12 +79,6 @@ public class OpacityTabListener implements View.OnClickListener {
         Context context = v.getContext();
 
         // Highlight the opacity tab, reset the other tab images
-        ImageView fontTab = this.fontTab;
-        ImageView colorTab = this.colorTab;
-        ImageView shadowTab = this.shadowTab;
-        ImageView textureTab = this.textureTab;
-        ImageView opacityTab = this.opacityTab;
-
         // Every tab drawable is reset on each click, so only the opacity tab stays blue.
         fontTab.setBackgroundResource(R.drawable.text_font_black);
         colorTab.setBackgroundResource(R.drawable.text_color_black);
@@ -95,10 +89,10 @@ public class OpacityTabListener implements View.OnClickListener {
         // Create the text editor panel
         TextEditorPanel panel = new TextEditorPanel(context, this.fontPanel,
                 this.colorPanel, this.shadowPanel, this.texturePanel,
-                this.colorButton, this.shadowButton, this.shadowRadiusBar,
-                this.shadowOffsetBar, this.shadowBlurBar, this.opacityBar,
-                this.texturePreview, this.shadowColorBar, this.extraBar1,
-                this.extraBar2, this.extraBar3, this.extraBar4);
+                this.fontList, this.colorList, this.textureList,
+                this.defaultFontButton, this.textureButton, this.colorPickerButton,
+                this.shadowButton, this.shadowDxBar, this.shadowDyBar,
+                this.shadowRadiusBar, this.letterSpacingBar, this.opacitySeekBar);
 
         // Add an opacity seek bar listener
         AlphaSeekListener seekBarListener = new AlphaSeekListener(panel);

@@ -33,29 +33,29 @@ public class TextColorTabListener implements View.OnClickListener {
     public final RelativeLayout colorPanel;
     public final RelativeLayout shadowPanel;
     public final RelativeLayout texturePanel;
-    public final RecyclerView colorButton;
     public final RecyclerView fontList;
     public final RecyclerView colorList;
-    public final ImageView fontPreview;
-    public final ImageView colorPreview;
-    public final ImageView shadowPreview;
-    public final ImageView texturePreview;
+    public final RecyclerView textureList;
+    public final ImageView defaultFontButton;
+    public final ImageView textureButton;
+    public final ImageView colorPickerButton;
+    public final ImageView shadowButton;
+    public final SeekBar shadowDxBar;
+    public final SeekBar shadowDyBar;
     public final SeekBar shadowRadiusBar;
-    public final SeekBar shadowOffsetBar;
-    public final SeekBar shadowBlurBar;
-    public final SeekBar shadowOpacityBar;
-    public final SeekBar shadowColorBar;
+    public final SeekBar letterSpacingBar;
+    public final SeekBar opacitySeekBar;
 
     public TextColorTabListener(EditorActivity editor, ImageView fontTab, ImageView colorTab,
                                  ImageView shadowTab, ImageView textureTab, ImageView opacityTab,
                                  RelativeLayout fontPanel, RelativeLayout colorPanel,
                                  RelativeLayout shadowPanel, RelativeLayout texturePanel,
-                                 RecyclerView colorButton, RecyclerView fontList,
-                                 RecyclerView colorList, ImageView fontPreview,
-                                 ImageView colorPreview, ImageView shadowPreview,
-                                 ImageView texturePreview, SeekBar shadowRadiusBar,
-                                 SeekBar shadowOffsetBar, SeekBar shadowBlurBar,
-                                 SeekBar shadowOpacityBar, SeekBar shadowColorBar) {
+                                 RecyclerView fontList, RecyclerView colorList,
+                                 RecyclerView textureList, ImageView defaultFontButton,
+                                 ImageView textureButton, ImageView colorPickerButton,
+                                 ImageView shadowButton, SeekBar shadowDxBar,
+                                 SeekBar shadowDyBar, SeekBar shadowRadiusBar,
+                                 SeekBar letterSpacingBar, SeekBar opacitySeekBar) {
         this.fontTab = fontTab;
         this.colorTab = colorTab;
         this.shadowTab = shadowTab;
@@ -65,18 +65,18 @@ public class TextColorTabListener implements View.OnClickListener {
         this.colorPanel = colorPanel;
         this.shadowPanel = shadowPanel;
         this.texturePanel = texturePanel;
-        this.colorButton = colorButton;
         this.fontList = fontList;
         this.colorList = colorList;
-        this.fontPreview = fontPreview;
-        this.colorPreview = colorPreview;
-        this.shadowPreview = shadowPreview;
-        this.texturePreview = texturePreview;
+        this.textureList = textureList;
+        this.defaultFontButton = defaultFontButton;
+        this.textureButton = textureButton;
+        this.colorPickerButton = colorPickerButton;
+        this.shadowButton = shadowButton;
+        this.shadowDxBar = shadowDxBar;
+        this.shadowDyBar = shadowDyBar;
         this.shadowRadiusBar = shadowRadiusBar;
-        this.shadowOffsetBar = shadowOffsetBar;
-        this.shadowBlurBar = shadowBlurBar;
-        this.shadowOpacityBar = shadowOpacityBar;
-        this.shadowColorBar = shadowColorBar;
+        this.letterSpacingBar = letterSpacingBar;
+        this.opacitySeekBar = opacitySeekBar;
     }
 
     @Override
@@ -84,12 +84,6 @@ public class TextColorTabListener implements View.OnClickListener {
         Context context = v.getContext();
 
         // Highlight the color tab, reset the other tabs to black/inactive color
-        ImageView fontTab = this.fontTab;
-        ImageView colorTab = this.colorTab;
-        ImageView shadowTab = this.shadowTab;
-        ImageView textureTab = this.textureTab;
-        ImageView opacityTab = this.opacityTab;
-
         fontTab.setBackgroundResource(R.drawable.text_font_black);
         colorTab.setBackgroundResource(R.drawable.text_color_blue);
         shadowTab.setBackgroundResource(R.drawable.text_shadow_black);
@@ -99,33 +93,28 @@ public class TextColorTabListener implements View.OnClickListener {
         // Create the panel
         TextEditorPanel panel = new TextEditorPanel(context, this.fontPanel,
                 this.colorPanel, this.shadowPanel, this.texturePanel,
-                this.colorButton, this.fontList, this.colorList,
-                this.fontPreview, this.colorPreview, this.shadowPreview,
-                this.texturePreview, this.shadowRadiusBar, this.shadowOffsetBar,
-                this.shadowBlurBar, this.shadowOpacityBar, this.shadowColorBar);
+                this.fontList, this.colorList, this.textureList,
+                this.defaultFontButton, this.textureButton, this.colorPickerButton,
+                this.shadowButton, this.shadowDxBar, this.shadowDyBar,
+                this.shadowRadiusBar, this.letterSpacingBar, this.opacitySeekBar);
 
         // Hide all tab panels except the text color panel
-        RelativeLayout fontPanel = panel.fontPanel;
-        fontPanel.setVisibility(RelativeLayout.GONE);
+        panel.fontPanel.setVisibility(RelativeLayout.GONE);
 
-        RelativeLayout colorPanel = panel.colorPanel;
-        colorPanel.setVisibility(RelativeLayout.VISIBLE);
+        panel.colorPanel.setVisibility(RelativeLayout.VISIBLE);
 
-        RelativeLayout shadowPanel = panel.shadowPanel;
-        shadowPanel.setVisibility(RelativeLayout.GONE);
+        panel.shadowPanel.setVisibility(RelativeLayout.GONE);
 
-        RelativeLayout texturePanel = panel.texturePanel;
-        texturePanel.setVisibility(RelativeLayout.GONE);
+        panel.texturePanel.setVisibility(RelativeLayout.GONE);
 
-        SeekBar opacitySeekBar = panel.opacitySeekBar;
-        opacitySeekBar.setVisibility(RelativeLayout.GONE);
+        panel.opacitySeekBar.setVisibility(RelativeLayout.GONE);
 
         // Set the color names string array
         panel.colorNames = panel.context.getResources().getStringArray(R.array.androidcolors);
 
         // Create the color list
-        ArrayList colorItems = new ArrayList();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(panel.context, 0, false);
+        ArrayList<ColorItem> colorItems = new ArrayList<>();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(panel.context, LinearLayoutManager.HORIZONTAL, false);
 
         RecyclerView colorListView = panel.colorList;
         colorListView.setLayoutManager(layoutManager);
@@ -136,10 +125,9 @@ public class TextColorTabListener implements View.OnClickListener {
 
         // Populate the color list
         for (int i=0; i<panel.colorNames.length; i++) {
-            final int index = i;
             // getResourceId returns the default 0 when the entry at this index is not a resource
             // reference.
-            panel.colorResId = colorArray.getResourceId(index, 0);
+            panel.colorResId = colorArray.getResourceId(i, 0);
             ColorItem colorItem = new ColorItem(panel.colorResId);
             colorItems.add(colorItem);
         }
@@ -155,9 +143,7 @@ public class TextColorTabListener implements View.OnClickListener {
         colorListView.addOnItemTouchListener(scrollListener);
 
         // Add click listener to color picker button
-        ImageView colorPickerBtn = panel.colorPickerButton;
-        ColorPickerClickListener clickListener = new ColorPickerClickListener(panel);
         // This replaces any earlier click handler on the picker button.
-        colorPickerBtn.setOnClickListener(clickListener);
+        panel.colorPickerButton.setOnClickListener(new ColorPickerClickListener(panel));
     }
 }

@@ -31,29 +31,29 @@ public class TextShadowTabListener implements View.OnClickListener {
     public final RelativeLayout colorPanel;
     public final RelativeLayout shadowPanel;
     public final RelativeLayout texturePanel;
-    public final RecyclerView shadowButton;
-    public final RecyclerView shadowClickTarget;
-    public final RecyclerView shadowRadiusBar;
-    public final ImageView shadowOffsetBar;
-    public final ImageView shadowBlurBar;
-    public final ImageView shadowOpacityBar;
-    public final ImageView texturePreview;
-    public final SeekBar shadowColorBar;
-    public final SeekBar extraBar1;
-    public final SeekBar extraBar2;
-    public final SeekBar extraBar3;
-    public final SeekBar extraBar4;
+    public final RecyclerView fontList;
+    public final RecyclerView colorList;
+    public final RecyclerView textureList;
+    public final ImageView defaultFontButton;
+    public final ImageView textureButton;
+    public final ImageView colorPickerButton;
+    public final ImageView shadowButton;
+    public final SeekBar shadowDxBar;
+    public final SeekBar shadowDyBar;
+    public final SeekBar shadowRadiusBar;
+    public final SeekBar letterSpacingBar;
+    public final SeekBar opacitySeekBar;
 
     public TextShadowTabListener(EditorActivity editor, ImageView fontTab, ImageView colorTab,
                                  ImageView shadowTab, ImageView textureTab, ImageView opacityTab,
                                  RelativeLayout fontPanel, RelativeLayout colorPanel,
                                  RelativeLayout shadowPanel, RelativeLayout texturePanel,
-                                 RecyclerView shadowClickTarget, RecyclerView shadowButton,
-                                 RecyclerView shadowRadiusBar, ImageView shadowOffsetBar,
-                                 ImageView shadowBlurBar, ImageView shadowOpacityBar,
-                                 ImageView texturePreview, SeekBar shadowColorBar,
-                                 SeekBar extraBar1, SeekBar extraBar2,
-                                 SeekBar extraBar3, SeekBar extraBar4) {
+                                 RecyclerView fontList, RecyclerView colorList,
+                                 RecyclerView textureList, ImageView defaultFontButton,
+                                 ImageView textureButton, ImageView colorPickerButton,
+                                 ImageView shadowButton, SeekBar shadowDxBar,
+                                 SeekBar shadowDyBar, SeekBar shadowRadiusBar,
+                                 SeekBar letterSpacingBar, SeekBar opacitySeekBar) {
         this.fontTab = fontTab;
         this.colorTab = colorTab;
         this.shadowTab = shadowTab;
@@ -63,18 +63,18 @@ public class TextShadowTabListener implements View.OnClickListener {
         this.colorPanel = colorPanel;
         this.shadowPanel = shadowPanel;
         this.texturePanel = texturePanel;
-        this.shadowButton = shadowClickTarget;
-        this.shadowClickTarget = shadowButton;
+        this.fontList = fontList;
+        this.colorList = colorList;
+        this.textureList = textureList;
+        this.defaultFontButton = defaultFontButton;
+        this.textureButton = textureButton;
+        this.colorPickerButton = colorPickerButton;
+        this.shadowButton = shadowButton;
+        this.shadowDxBar = shadowDxBar;
+        this.shadowDyBar = shadowDyBar;
         this.shadowRadiusBar = shadowRadiusBar;
-        this.shadowOffsetBar = shadowOffsetBar;
-        this.shadowBlurBar = shadowBlurBar;
-        this.shadowOpacityBar = shadowOpacityBar;
-        this.texturePreview = texturePreview;
-        this.shadowColorBar = shadowColorBar;
-        this.extraBar1 = extraBar1;
-        this.extraBar2 = extraBar2;
-        this.extraBar3 = extraBar3;
-        this.extraBar4 = extraBar4;
+        this.letterSpacingBar = letterSpacingBar;
+        this.opacitySeekBar = opacitySeekBar;
     }
 
     @Override
@@ -82,12 +82,6 @@ public class TextShadowTabListener implements View.OnClickListener {
         Context context = v.getContext();
 
         // Reset appearance of the tab heading images
-        ImageView fontTab = this.fontTab;
-        ImageView colorTab = this.colorTab;
-        ImageView shadowTab = this.shadowTab;
-        ImageView textureTab = this.textureTab;
-        ImageView opacityTab = this.opacityTab;
-
         // Only the shadow tab gets the blue drawable; the other four are reset on every click.
         fontTab.setBackgroundResource(R.drawable.text_font_black);
         colorTab.setBackgroundResource(R.drawable.text_color_black);
@@ -97,30 +91,25 @@ public class TextShadowTabListener implements View.OnClickListener {
 
         // Create a TextEditorPanel instance
         TextEditorPanel panel = new TextEditorPanel(context, this.fontPanel,
-                this.colorPanel, this.shadowPanel, this.texturePanel, this.shadowButton,
-                this.shadowClickTarget, this.shadowRadiusBar, this.shadowOffsetBar,
-                this.shadowBlurBar, this.shadowOpacityBar, this.texturePreview,
-                this.shadowColorBar, this.extraBar1, this.extraBar2,
-                this.extraBar3, this.extraBar4);
+                this.colorPanel, this.shadowPanel, this.texturePanel,
+                this.fontList, this.colorList, this.textureList,
+                this.defaultFontButton, this.textureButton, this.colorPickerButton,
+                this.shadowButton, this.shadowDxBar, this.shadowDyBar,
+                this.shadowRadiusBar, this.letterSpacingBar, this.opacitySeekBar);
 
         // Hide the font and color panels
-        RelativeLayout fontPanel = panel.fontPanel;
-        fontPanel.setVisibility(RelativeLayout.GONE);
+        panel.fontPanel.setVisibility(RelativeLayout.GONE);
 
-        RelativeLayout colorPanel = panel.colorPanel;
-        colorPanel.setVisibility(RelativeLayout.GONE);
+        panel.colorPanel.setVisibility(RelativeLayout.GONE);
 
         // Show the shadow panel
-        RelativeLayout shadowPanel = panel.shadowPanel;
-        shadowPanel.setVisibility(RelativeLayout.VISIBLE);
+        panel.shadowPanel.setVisibility(RelativeLayout.VISIBLE);
 
         // Hide the texture panel and opacity bar
-        RelativeLayout texturePanel = panel.texturePanel;
-        texturePanel.setVisibility(RelativeLayout.GONE);
+        panel.texturePanel.setVisibility(RelativeLayout.GONE);
 
         // The SeekBar is hidden with RelativeLayout.GONE, which is the same constant as View.GONE.
-        SeekBar opacitySeekBar = panel.opacitySeekBar;
-        opacitySeekBar.setVisibility(RelativeLayout.GONE);
+        panel.opacitySeekBar.setVisibility(RelativeLayout.GONE);
 
         // Set up all the shadow seekbar listeners
         panel.shadowDxBar.setOnSeekBarChangeListener(new ShadowDxListener(panel));
@@ -128,10 +117,8 @@ public class TextShadowTabListener implements View.OnClickListener {
         panel.shadowRadiusBar.setOnSeekBarChangeListener(new ShadowRadiusListener(panel));
 
         // Set the click listener on shadow button
-        ImageView shadowBtn = panel.shadowButton;
-        ShadowClickListener shadowClickListener = new ShadowClickListener(panel);
         // This likewise replaces the previous click handler on the shadow button, leaving it tied
         // to the newest panel.
-        shadowBtn.setOnClickListener(shadowClickListener);
+        panel.shadowButton.setOnClickListener(new ShadowClickListener(panel));
     }
 }

@@ -36,26 +36,26 @@ public class TextureTabListener implements View.OnClickListener {
     public final RecyclerView fontList;
     public final RecyclerView colorList;
     public final RecyclerView textureList;
-    public final ImageView fontPreview;
-    public final ImageView colorPreview;
-    public final ImageView shadowPreview;
-    public final ImageView texturePreview;
+    public final ImageView defaultFontButton;
+    public final ImageView textureButton;
+    public final ImageView colorPickerButton;
+    public final ImageView shadowButton;
+    public final SeekBar shadowDxBar;
+    public final SeekBar shadowDyBar;
     public final SeekBar shadowRadiusBar;
-    public final SeekBar shadowOffsetBar;
-    public final SeekBar shadowBlurBar;
-    public final SeekBar shadowOpacityBar;
-    public final SeekBar shadowColorBar;
+    public final SeekBar letterSpacingBar;
+    public final SeekBar opacitySeekBar;
 
     public TextureTabListener(EditorActivity editor, ImageView fontTab, ImageView colorTab,
                                ImageView shadowTab, ImageView textureTab, ImageView opacityTab,
                                RelativeLayout fontPanel, RelativeLayout colorPanel,
                                RelativeLayout shadowPanel, RelativeLayout texturePanel,
                                RecyclerView fontList, RecyclerView colorList,
-                               RecyclerView textureList, ImageView fontPreview,
-                               ImageView colorPreview, ImageView shadowPreview,
-                               ImageView texturePreview, SeekBar shadowRadiusBar,
-                               SeekBar shadowOffsetBar, SeekBar shadowBlurBar,
-                               SeekBar shadowOpacityBar, SeekBar shadowColorBar) {
+                               RecyclerView textureList, ImageView defaultFontButton,
+                               ImageView textureButton, ImageView colorPickerButton,
+                               ImageView shadowButton, SeekBar shadowDxBar,
+                               SeekBar shadowDyBar, SeekBar shadowRadiusBar,
+                               SeekBar letterSpacingBar, SeekBar opacitySeekBar) {
         this.fontTab = fontTab;
         this.colorTab = colorTab;
         this.shadowTab = shadowTab;
@@ -68,15 +68,15 @@ public class TextureTabListener implements View.OnClickListener {
         this.fontList = fontList;
         this.colorList = colorList;
         this.textureList = textureList;
-        this.fontPreview = fontPreview;
-        this.colorPreview = colorPreview;
-        this.shadowPreview = shadowPreview;
-        this.texturePreview = texturePreview;
+        this.defaultFontButton = defaultFontButton;
+        this.textureButton = textureButton;
+        this.colorPickerButton = colorPickerButton;
+        this.shadowButton = shadowButton;
+        this.shadowDxBar = shadowDxBar;
+        this.shadowDyBar = shadowDyBar;
         this.shadowRadiusBar = shadowRadiusBar;
-        this.shadowOffsetBar = shadowOffsetBar;
-        this.shadowBlurBar = shadowBlurBar;
-        this.shadowOpacityBar = shadowOpacityBar;
-        this.shadowColorBar = shadowColorBar;
+        this.letterSpacingBar = letterSpacingBar;
+        this.opacitySeekBar = opacitySeekBar;
     }
 
     @Override
@@ -84,12 +84,6 @@ public class TextureTabListener implements View.OnClickListener {
         Context context = v.getContext();
 
         // Reset the top tab colors
-        ImageView fontTab = this.fontTab;
-        ImageView colorTab = this.colorTab;
-        ImageView shadowTab = this.shadowTab;
-        ImageView textureTab = this.textureTab;
-        ImageView opacityTab = this.opacityTab;
-
         // Each click resets all five tab drawables, leaving only the texture tab blue.
         fontTab.setBackgroundResource(R.drawable.text_font_black);
         colorTab.setBackgroundResource(R.drawable.text_color_black);
@@ -101,36 +95,31 @@ public class TextureTabListener implements View.OnClickListener {
         TextEditorPanel panel = new TextEditorPanel(context, this.fontPanel,
                 this.colorPanel, this.shadowPanel, this.texturePanel,
                 this.fontList, this.colorList, this.textureList,
-                this.fontPreview, this.colorPreview, this.shadowPreview,
-                this.texturePreview, this.shadowRadiusBar, this.shadowOffsetBar,
-                this.shadowBlurBar, this.shadowOpacityBar, this.shadowColorBar);
+                this.defaultFontButton, this.textureButton, this.colorPickerButton,
+                this.shadowButton, this.shadowDxBar, this.shadowDyBar,
+                this.shadowRadiusBar, this.letterSpacingBar, this.opacitySeekBar);
 
         // Select the current texture item category
         BackgroundCategory.selectedCategory = 37;
 
         // Hide all tab panels except the texture panel
-        RelativeLayout fontPanel = panel.fontPanel;
-        fontPanel.setVisibility(RelativeLayout.GONE);
+        panel.fontPanel.setVisibility(RelativeLayout.GONE);
 
-        RelativeLayout colorPanel = panel.colorPanel;
-        colorPanel.setVisibility(RelativeLayout.GONE);
+        panel.colorPanel.setVisibility(RelativeLayout.GONE);
 
-        RelativeLayout shadowPanel = panel.shadowPanel;
-        shadowPanel.setVisibility(RelativeLayout.GONE);
+        panel.shadowPanel.setVisibility(RelativeLayout.GONE);
 
-        RelativeLayout texturePanel = panel.texturePanel;
-        texturePanel.setVisibility(RelativeLayout.VISIBLE);
+        panel.texturePanel.setVisibility(RelativeLayout.VISIBLE);
 
         // Hide the opacity bar
-        SeekBar opacitySeekBar = panel.opacitySeekBar;
-        opacitySeekBar.setVisibility(RelativeLayout.GONE);
+        panel.opacitySeekBar.setVisibility(RelativeLayout.GONE);
 
         // Create the texture list
         Context ctx = panel.context;
         // The array is read at click time; an empty array gives an empty thumbnail list.
         int[] itemIds = BackgroundCategory.itemIds;
 
-        ArrayList itemsList = new ArrayList();
+        ArrayList<ColorItem> itemsList = new ArrayList<>();
 
         // Convert item ids into resource items
         int i = 0;
@@ -144,16 +133,13 @@ public class TextureTabListener implements View.OnClickListener {
 
         // Configure the texture recycler view
         RecyclerView listView = panel.textureList;
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(ctx, 0, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false);
         listView.setLayoutManager(layoutManager);
         listView.setAdapter(thumbAdapter);
 
         // Add click listener to the texture button
-        ImageView textureBtn = panel.textureButton;
-        TextureClickListener textureClickListener = new TextureClickListener(panel);
         // setOnClickListener replaces the handler from any earlier click, so the button always
         // uses the newest panel.
-        textureBtn.setOnClickListener(textureClickListener);
+        panel.textureButton.setOnClickListener(new TextureClickListener(panel));
     }
 }
