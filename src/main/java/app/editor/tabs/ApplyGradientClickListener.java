@@ -19,12 +19,12 @@ public class ApplyGradientClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 1 means linear and 2 radial. Any other value, including unset, falls back to linear.
-        if (activity.colorIndex == 1) {
+        if (activity.gradientType == 1) {
             activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
             // The bitmap is cleared because an ImageView draws its image over its background.
             EditorActivity.mainBackground.setImageBitmap(null);
         } else {
-            if (activity.colorIndex == 2) {
+            if (activity.gradientType == 2) {
                 activity.gradientDrawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
             } else {
                 activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);

@@ -9,7 +9,7 @@ import com.Belvemex.newLogoMaker.EditorActivity;
 import colorpicker.ColorPickerDialog;
 
 /**
- * Color picker for the first gradient stop. The result is stored in widthUnit, which every
+ * Color picker for the first gradient stop. The result is stored in gradientStartColor, which every
  * gradient listener puts first in the color array.
  */
 public class GradientColor1ClickListener implements View.OnClickListener {
@@ -29,19 +29,19 @@ public class GradientColor1ClickListener implements View.OnClickListener {
                             public void onColorSelected(ColorPickerDialog dialog1, int color) {
                                 // Stored on the activity so the second-stop picker, the seek bar
                                 // and the apply button all reuse it.
-                                activity.widthUnit = color;
+                                activity.gradientStartColor = color;
 
-                                activity.textPreviewView.setBackgroundColor(activity.widthUnit);
-                                activity.gradientDrawable.setColors(new int[]{activity.widthUnit, activity.heightUnit});
+                                activity.gradientColor1View.setBackgroundColor(activity.gradientStartColor);
+                                activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
 
                                 // 400 equals the seek bar maximum set when the panel opens. This
-                                // picker always sets a linear type, whatever colorIndex holds.
+                                // picker always sets a linear type, whatever gradientType holds.
                                 activity.gradientDrawable.setGradientRadius(400);
                                 activity.gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                                 activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
 
-                                activity.logoPreviewView.setBackground(activity.gradientDrawable);
-                                activity.logoPreviewView.invalidate();
+                                activity.gradientPreview.setBackground(activity.gradientDrawable);
+                                activity.gradientPreview.invalidate();
                             }
 
                             // Cancelling leaves both stops and the preview as they were.

@@ -9,8 +9,8 @@ import com.Belvemex.newLogoMaker.EditorActivity;
 import colorpicker.ColorPickerDialog;
 
 /**
- * Color picker for the second gradient stop. The result goes to heightUnit, always the last entry
- * of the color array.
+ * Color picker for the second gradient stop. The result goes to gradientEndColor, always the last
+ * entry of the color array.
  */
 public class GradientColor2ClickListener implements View.OnClickListener {
 
@@ -29,21 +29,21 @@ public class GradientColor2ClickListener implements View.OnClickListener {
                         new ColorPickerDialog.OnColorChangedListener() {
                             @Override
                             public void onColorSelected(ColorPickerDialog dialog1, int color) {
-                                activity.heightUnit = color;
+                                activity.gradientEndColor = color;
 
-                                // backgroundPreviewView is the swatch bound to
+                                // gradientColor2View is the swatch bound to
                                 // R.id.gradientColor2, so it shows the picked color on its own.
-                                activity.backgroundPreviewView.setBackgroundColor(activity.heightUnit);
-                                activity.gradientDrawable.setColors(new int[]{activity.widthUnit, activity.heightUnit});
+                                activity.gradientColor2View.setBackgroundColor(activity.gradientEndColor);
+                                activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
 
                                 // Same fixed radius of 400 and linear type as the first-stop
-                                // picker, whatever the seek bar position or colorIndex.
+                                // picker, whatever the seek bar position or gradientType.
                                 activity.gradientDrawable.setGradientRadius(400);
                                 activity.gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                                 activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
 
-                                activity.logoPreviewView.setBackground(activity.gradientDrawable);
-                                activity.logoPreviewView.invalidate();
+                                activity.gradientPreview.setBackground(activity.gradientDrawable);
+                                activity.gradientPreview.invalidate();
                             }
 
                             @Override

@@ -25,71 +25,71 @@ public class GradientPanelClickListener implements
         // A new drawable on each open, so a gradient applied earlier to mainBackground is not
         // changed by edits in this session.
         activity.gradientDrawable = new GradientDrawable();
-        activity.logoPreviewView = activity.findViewById(R.id.showGrid);
-        activity.textPreviewView = activity.findViewById(R.id.gradientColor1);
-        activity.backgroundPreviewView = activity.findViewById(R.id.gradientColor2);
-        activity.textImageView = activity.findViewById(R.id.linearGradient);
-        activity.backgroundImageView = activity.findViewById(R.id.radiaGradient);
-        activity.textImageView.setBackgroundResource(R.drawable.linear_blue);
-        activity.backgroundImageView.setBackgroundResource(R.drawable.radial_black);
+        activity.gradientPreview = activity.findViewById(R.id.showGrid);
+        activity.gradientColor1View = activity.findViewById(R.id.gradientColor1);
+        activity.gradientColor2View = activity.findViewById(R.id.gradientColor2);
+        activity.linearGradientButton = activity.findViewById(R.id.linearGradient);
+        activity.radialGradientButton = activity.findViewById(R.id.radiaGradient);
+        activity.linearGradientButton.setBackgroundResource(R.drawable.linear_blue);
+        activity.radialGradientButton.setBackgroundResource(R.drawable.radial_black);
 
-        activity.logoImageView = activity.findViewById(R.id.applyGradient);
-        activity.opacitySeekBar = activity.findViewById(R.id.gradientSeekBar);
+        activity.applyGradientButton = activity.findViewById(R.id.applyGradient);
+        activity.gradientSeekBar = activity.findViewById(R.id.gradientSeekBar);
 
         // Max 400 with progress at the max starts the radius at 400, the same value the color
         // pickers set.
-        activity.opacitySeekBar.setMax(400);
-        activity.opacitySeekBar.setProgress(activity.opacitySeekBar.getMax());
+        activity.gradientSeekBar.setMax(400);
+        activity.gradientSeekBar.setProgress(activity.gradientSeekBar.getMax());
 
-        // Both swatches are reset to white, but widthUnit and heightUnit keep the last picked
-        // colors. The preview can therefore show a gradient the swatches don't.
-        activity.textPreviewView.setBackgroundColor(
+        // Both swatches are reset to white, but gradientStartColor and gradientEndColor keep the last
+        // picked colors. The preview can therefore show a gradient the swatches don't.
+        activity.gradientColor1View.setBackgroundColor(
                 activity.getResources().getColor(R.color.white));
 
-        activity.backgroundPreviewView.setBackgroundColor(
+        activity.gradientColor2View.setBackgroundColor(
                 activity.getResources().getColor(R.color.white));
 
         // 1 is linear and 2 radial. Any other value is treated like 1. Each case sets the icons
         // again over the defaults set above.
-        if (activity.colorIndex == 1) {
-            activity.textImageView.setBackgroundResource(R.drawable.linear_blue);
+        if (activity.gradientType == 1) {
+            activity.linearGradientButton.setBackgroundResource(R.drawable.linear_blue);
 
-            activity.backgroundImageView.setBackgroundResource(R.drawable.radial_black);
+            activity.radialGradientButton.setBackgroundResource(R.drawable.radial_black);
 
-            activity.gradientDrawable.setColors(new int[]{activity.widthUnit, activity.heightUnit});
+            activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
 
             activity.gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-            activity.gradientDrawable.setGradientRadius(activity.opacitySeekBar.getProgress());
+            activity.gradientDrawable.setGradientRadius(activity.gradientSeekBar.getProgress());
             activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
-        } else if (activity.colorIndex == 2) {
-            activity.textImageView.setBackgroundResource(R.drawable.linear_black);
-            activity.backgroundImageView.setBackgroundResource(R.drawable.radial_blue);
-            activity.gradientDrawable.setColors(new int[]{activity.widthUnit, activity.heightUnit});
+        } else if (activity.gradientType == 2) {
+            activity.linearGradientButton.setBackgroundResource(R.drawable.linear_black);
+            activity.radialGradientButton.setBackgroundResource(R.drawable.radial_blue);
+            activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
 
             activity.gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-            activity.gradientDrawable.setGradientRadius(activity.opacitySeekBar.getProgress());
+            activity.gradientDrawable.setGradientRadius(activity.gradientSeekBar.getProgress());
             activity.gradientDrawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
         } else {
-            activity.textImageView.setBackgroundResource(R.drawable.linear_blue);
-            activity.backgroundImageView.setBackgroundResource(R.drawable.radial_black);
-            activity.gradientDrawable.setColors(new int[]{activity.widthUnit, activity.heightUnit});
+            activity.linearGradientButton.setBackgroundResource(R.drawable.linear_blue);
+            activity.radialGradientButton.setBackgroundResource(R.drawable.radial_black);
+            activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
             activity.gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-            activity.gradientDrawable.setGradientRadius(activity.opacitySeekBar.getProgress());
+            activity.gradientDrawable.setGradientRadius(activity.gradientSeekBar.getProgress());
             activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         }
-        activity.logoPreviewView.setBackground(activity.gradientDrawable);
-        activity.logoPreviewView.invalidate();
+        activity.gradientPreview.setBackground(activity.gradientDrawable);
+        activity.gradientPreview.invalidate();
 
         // Attached after setProgress, so the initial progress never reaches
         // GradientSeekBarListener. Each open installs new listener objects in place of the
         // previous ones.
-        activity.textPreviewView.setOnClickListener(new GradientColor1ClickListener(activity));
-        activity.backgroundPreviewView.setOnClickListener(new GradientColor2ClickListener(activity));
-        activity.opacitySeekBar.setOnSeekBarChangeListener(new GradientSeekBarListener(activity));
-        activity.textImageView.setOnClickListener(new LinearGradientClickListener(activity));
-        activity.backgroundImageView.setOnClickListener(new RadialGradientClickListener(activity));
+        activity.gradientColor1View.setOnClickListener(new GradientColor1ClickListener(activity));
+        activity.gradientColor2View.setOnClickListener(new GradientColor2ClickListener(activity));
+        activity.gradientSeekBar.setOnSeekBarChangeListener(new GradientSeekBarListener(activity));
+        activity.linearGradientButton.setOnClickListener(new LinearGradientClickListener(activity));
+        activity.radialGradientButton.setOnClickListener(new RadialGradientClickListener(activity));
 
-        activity.logoImageView.setOnClickListener(new ApplyGradientClickListener(activity));
+        activity.applyGradientButton.setOnClickListener(new ApplyGradientClickListener(activity));
 
     }
 }

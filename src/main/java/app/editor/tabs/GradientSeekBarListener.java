@@ -21,11 +21,11 @@ public class GradientSeekBarListener implements SeekBar.OnSeekBarChangeListener 
 
         // fromUser is ignored, so programmatic progress changes apply too. The radius only affects
         // radial gradients.
-        activity.gradientIndex = progress;
-        activity.gradientDrawable.setColors(new int[]{activity.widthUnit, activity.heightUnit});
-        activity.gradientDrawable.setGradientRadius(activity.gradientIndex);
+        activity.gradientRadius = progress;
+        activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
+        activity.gradientDrawable.setGradientRadius(activity.gradientRadius);
 
-        activity.logoPreviewView.invalidate();
+        activity.gradientPreview.invalidate();
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.Belvemex.LogoMaker2020.R;
 import com.Belvemex.newLogoMaker.EditorActivity;
 
 /**
- * Selects the radial gradient by setting colorIndex to 2. The icons swap so that only the radial
+ * Selects the radial gradient by setting gradientType to 2. The icons swap so that only the radial
  * icon is blue.
  */
 public class RadialGradientClickListener implements View.OnClickListener {
@@ -20,14 +20,14 @@ public class RadialGradientClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.colorIndex = 2;
-        activity.textImageView.setBackgroundResource(R.drawable.linear_black);
-        activity.backgroundImageView.setBackgroundResource(R.drawable.radial_blue);
+        activity.gradientType = 2;
+        activity.linearGradientButton.setBackgroundResource(R.drawable.linear_black);
+        activity.radialGradientButton.setBackgroundResource(R.drawable.radial_blue);
         // The radius comes from the last seek bar or picker value. The main background stays the
         // same until apply.
         activity.gradientDrawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
-        activity.gradientDrawable.setColors(new int[]{activity.widthUnit, activity.heightUnit});
-        activity.logoPreviewView.setBackground(activity.gradientDrawable);
-        activity.logoPreviewView.invalidate();
+        activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
+        activity.gradientPreview.setBackground(activity.gradientDrawable);
+        activity.gradientPreview.invalidate();
     }
 }

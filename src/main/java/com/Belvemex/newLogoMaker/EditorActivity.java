@@ -82,23 +82,23 @@ public class EditorActivity extends AppCompatActivity {
 
     public static StickerView stickerView;
     public static ImageView effectsImageView;
-    public ImageView backgroundImageView, logoImageView, textImageView;
-    public ImageView backgroundPreviewView, logoPreviewView, textPreviewView;
+    public ImageView radialGradientButton, applyGradientButton, linearGradientButton;
+    public ImageView gradientColor2View, gradientPreview, gradientColor1View;
     public static ImageView mainBackground;
     public static RelativeLayout pngManagementLayout;
     public static RelativeLayout savedLayout;
     public RelativeLayout textButtonLayout, logosButtonLayout, backgroundsButtonLayout, effectsButtonLayout;
-    public SeekBar opacitySeekBar;
+    public SeekBar gradientSeekBar;
     public static k stickerHelper;
     public RelativeLayout logosOptionsLayout, gradientLayout;
     public Bitmap selectedBitmap;
-    public int colorIndex = 0;
+    public int gradientType = 0;
     public GradientDrawable gradientDrawable;
-    public int gradientIndex = 0;
+    public int gradientRadius = 0;
     // when set, the next picked gallery image becomes the main background instead of a sticker
     public boolean gradientPending;
     public SeekBar effectsSeekBar;
-    public int heightUnit, widthUnit;
+    public int gradientEndColor, gradientStartColor;
     public LinearLayout fbAdLayout;
 
     /**
