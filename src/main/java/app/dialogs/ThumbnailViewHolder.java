@@ -87,7 +87,7 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
                                             stickers[getAdapterPosition()]),
                                             Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
                             // Redraws the sticker view after its paint shader is changed.
-                            EditorActivity.stickerHelper.m();
+                            EditorActivity.textSticker.m();
                             EditorActivity.stickerView.invalidate();
                         } else {
                             // If the current sticker is not a c.e.a.a.k, only a hint is shown.

@@ -46,15 +46,15 @@ public class TextInputClickListener implements View.OnClickListener {
         if (editText.getText().toString().equals("")) {
             Toast.makeText(holder.context, "No Input", Toast.LENGTH_SHORT).show();
         } else {
-            // Text, alignment, typeface and colour are all set on the shared stickerHelper before
+            // Text, alignment, typeface and colour are all set on the shared textSticker before
             // m() and before it is added. A new sticker therefore always starts centred, in the
             // default font, in black.
-            EditorActivity.stickerHelper.q = editText.getText().toString();
-            EditorActivity.stickerHelper.p = Layout.Alignment.ALIGN_CENTER;
-            EditorActivity.stickerHelper.m.setTypeface(Typeface.DEFAULT);
-            EditorActivity.stickerHelper.m.setColor(Color.BLACK);
-            EditorActivity.stickerHelper.m();
-            EditorActivity.stickerView.a(EditorActivity.stickerHelper);
+            EditorActivity.textSticker.q = editText.getText().toString();
+            EditorActivity.textSticker.p = Layout.Alignment.ALIGN_CENTER;
+            EditorActivity.textSticker.m.setTypeface(Typeface.DEFAULT);
+            EditorActivity.textSticker.m.setColor(Color.BLACK);
+            EditorActivity.textSticker.m();
+            EditorActivity.stickerView.a(EditorActivity.textSticker);
             EditorActivity.stickerView.invalidate();
             dialog.dismiss();
             // After adding, only the primary panel stays visible.

@@ -49,7 +49,7 @@ public class GalleryTabClickListener implements View.OnClickListener {
         textureTabIcon.setBackgroundResource(R.drawable.bg_texture_black);
 
         // Set before openGallery() so the flag is already true for whatever that call starts.
-        activity.gradientPending = true;
+        activity.pickAsBackground = true;
         activity.openGallery();
 
     }

@@ -53,7 +53,7 @@ public class ImageMenuClickListener implements View.OnClickListener {
     private void openGallery() {
         // The flag is raised before openGallery() is called, so anything reached from that call
         // already sees it as true.
-        activity.gradientPending = true;
+        activity.pickAsBackground = true;
         activity.openGallery();
     }
 }

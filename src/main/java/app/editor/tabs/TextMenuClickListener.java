@@ -204,7 +204,7 @@ public class TextMenuClickListener implements View.OnClickListener {
     }
 
     /**
-     * Builds the Add/Cancel text-entry dialog. stickerHelper is replaced with a new c.e.a.a.k on
+     * Builds the Add/Cancel text-entry dialog. textSticker is replaced with a new c.e.a.a.k on
      * every open, before the Add button is wired.
      */
     private void showTextInputDialog(Context context) {
@@ -217,8 +217,8 @@ public class TextMenuClickListener implements View.OnClickListener {
         discardButton.setText("Cancel");
         doneButton.setText("Add");
 
-        EditorActivity.stickerHelper = new c.e.a.a.k(holder.context);
-        EditorActivity.stickerHelper.n(ContextCompat.getDrawable(holder.context, R.drawable.sticker_transparent_background));
+        EditorActivity.textSticker = new c.e.a.a.k(holder.context);
+        EditorActivity.textSticker.n(ContextCompat.getDrawable(holder.context, R.drawable.sticker_transparent_background));
 
         doneButton.setOnClickListener(new TextInputClickListener(
                 holder,

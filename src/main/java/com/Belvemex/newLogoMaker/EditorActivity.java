@@ -89,14 +89,14 @@ public class EditorActivity extends AppCompatActivity {
     public static RelativeLayout savedLayout;
     public RelativeLayout textButtonLayout, logosButtonLayout, backgroundsButtonLayout, effectsButtonLayout;
     public SeekBar gradientSeekBar;
-    public static k stickerHelper;
+    public static k textSticker;
     public RelativeLayout logosOptionsLayout, gradientLayout;
     public Bitmap selectedBitmap;
     public int gradientType = 0;
     public GradientDrawable gradientDrawable;
     public int gradientRadius = 0;
     // when set, the next picked gallery image becomes the main background instead of a sticker
-    public boolean gradientPending;
+    public boolean pickAsBackground;
     public SeekBar effectsSeekBar;
     public int gradientEndColor, gradientStartColor;
     public LinearLayout fbAdLayout;
@@ -416,24 +416,24 @@ public class EditorActivity extends AppCompatActivity {
             }
             // A file that could not be opened or decoded adds nothing and says so.
             if (selectedBitmap == null) {
-                gradientPending = false;
+                pickAsBackground = false;
                 Toast.makeText(EditorActivity.this, "Operation Failed", Toast.LENGTH_SHORT).show();
                 return;
             }
             // The flag is one-shot and is reset after a single use, so only the next picked image
             // replaces the main background. All later picks become stickers again.
-            if (gradientPending) {
+            if (pickAsBackground) {
                 // A transparent colour replaces any earlier colour or gradient background, so it
                 // cannot show behind the picked image.
                 mainBackground.setBackgroundColor(0x00000000);
                 Glide.with(this).asBitmap().load(selectedBitmap).into(mainBackground);
-                gradientPending = false;
+                pickAsBackground = false;
                 return;
             }
             stickerView.a(new c.e.a.a.d_2(new BitmapDrawable(getResources(), selectedBitmap)));
             // Forces a redraw so the new sticker appears at once.
             stickerView.invalidate();
-        } else {gradientPending = false; Toast.makeText(EditorActivity.this, "Operation Failed", Toast.LENGTH_SHORT).show();}
+        } else {pickAsBackground = false; Toast.makeText(EditorActivity.this, "Operation Failed", Toast.LENGTH_SHORT).show();}
     }
 
     @Override
@@ -481,10 +481,10 @@ public class EditorActivity extends AppCompatActivity {
 
         stickerView = findViewById(R.id.sticker_view);
 
-        // The helper is static and built with this activity, so it replaces any helper from an
-        // earlier editor.
-        stickerHelper = new k(this);
-        stickerHelper.m();
+        // The text sticker is static and built with this activity, so it replaces any text sticker
+        // from an earlier editor.
+        textSticker = new k(this);
+        textSticker.m();
 
         // remove all stickers, including the one currently being handled
         StickerView.A.clear();

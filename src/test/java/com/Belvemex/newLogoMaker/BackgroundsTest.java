@@ -95,7 +95,7 @@ public class BackgroundsTest {
         ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, request.intent.getAction());
         assertEquals(1, request.requestCode);
-        assertTrue(editor.gradientPending);
+        assertTrue(editor.pickAsBackground);
     }
 
     @Test

@@ -62,13 +62,13 @@ public class PickedPictureTest {
     public void imageTabPickBecomesBackground() throws Exception {
         EditorActivity editor = Taps.editor();
         editor.findViewById(R.id.addImage).performClick();
-        assertTrue(editor.gradientPending);
+        assertTrue(editor.pickAsBackground);
 
         pick(editor, Activity.RESULT_OK, new Intent().setData(picture(editor)));
         Taps.awaitImage(EditorActivity.mainBackground);
         Bitmap shown = ((BitmapDrawable) EditorActivity.mainBackground.getDrawable()).getBitmap();
         assertEquals(PICTURE_COLOR, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
-        assertFalse(editor.gradientPending);
+        assertFalse(editor.pickAsBackground);
         assertTrue(StickerView.A.isEmpty());
     }
 
