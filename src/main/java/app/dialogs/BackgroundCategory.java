@@ -83,11 +83,11 @@ public class BackgroundCategory {
     public static int[] category33Ids = backgroundIds;
     public static int[] gradientIds = {R.drawable.gradient_1, R.drawable.gradient_2};
     public static int[] category34Ids = gradientIds;
-    public static int[] categoryItems = {R.drawable.texture_1, R.drawable.texture_2};
-    public static int[] category35Textures = categoryItems;
+    public static int[] backgroundTextureIds = {R.drawable.texture_1, R.drawable.texture_2};
+    public static int[] category35Textures = backgroundTextureIds;
     public static int[] category36Ids = {R.drawable.effect_1, R.drawable.effect_2};
-    public static int[] itemIds = {R.drawable.pattern_1, R.drawable.pattern_2};
-    public static int[] category37Textures = itemIds;
+    public static int[] textTextureIds = {R.drawable.pattern_1, R.drawable.pattern_2};
+    public static int[] category37Textures = textTextureIds;
 
     // asset paths of the text fonts
     public static String[] fontPaths = {"fonts/DejaVuSerif.ttf", "fonts/DejaVuSansMono.ttf"};

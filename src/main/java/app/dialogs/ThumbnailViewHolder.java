@@ -26,7 +26,7 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
 
         // Initialize the thumbnail view
-        thumbnail = (ImageView) itemView.findViewById(R.id.otherloadimage);
+        thumbnail = itemView.findViewById(R.id.otherloadimage);
 
 
         // Attach a click listener to the ImageView
@@ -38,11 +38,11 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View view) {
                 int cat = BackgroundCategory.selectedCategory;
-                final int[] gradients = BackgroundCategory.category33Ids;
-                final int[] patterns = BackgroundCategory.category34Ids;
+                final int[] backgrounds = BackgroundCategory.category33Ids;
+                final int[] gradients = BackgroundCategory.category34Ids;
                 final int[] textures = BackgroundCategory.category35Textures;
-                final int[] backgrounds = BackgroundCategory.category36Ids;
-                final int[] stickers = BackgroundCategory.category37Textures;
+                final int[] effects = BackgroundCategory.category36Ids;
+                final int[] textTextures = BackgroundCategory.category37Textures;
                 try {
                     if (cat == 33) {
                         // Clears the old drawable and color first so the new image is not drawn
@@ -50,14 +50,14 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
                         EditorActivity.mainBackground.setBackground(null);
                         EditorActivity.mainBackground.setBackgroundColor(0);
                         Glide.with(view.getContext())
-                                .load(gradients[getAdapterPosition()])
+                                .load(backgrounds[getAdapterPosition()])
                                 .into(EditorActivity.mainBackground);
                         EditorActivity.mainBackground.invalidate();
                     } else if (cat == 34) {
                         EditorActivity.mainBackground.setBackground(null);
                         EditorActivity.mainBackground.setBackgroundColor(0);
                         Glide.with(view.getContext())
-                                .load(patterns[getAdapterPosition()])
+                                .load(gradients[getAdapterPosition()])
                                 .into(EditorActivity.mainBackground);
                         EditorActivity.mainBackground.invalidate();
 
@@ -84,7 +84,7 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
                         if(EditorActivity.stickerView.getCurrentSticker() instanceof c.e.a.a.k){
                             ((c.e.a.a.k) EditorActivity.stickerView.getCurrentSticker()).m.setShader(
                                     new BitmapShader(BitmapFactory.decodeResource(view.getContext().getResources(),
-                                            stickers[getAdapterPosition()]),
+                                            textTextures[getAdapterPosition()]),
                                             Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
                             // Redraws the sticker view after its paint shader is changed.
                             EditorActivity.textSticker.m();
@@ -104,7 +104,7 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
                 // unchanged.
                 if (cat == 36) {
                     Glide.with(view.getContext())
-                            .load(backgrounds[getAdapterPosition()])
+                            .load(effects[getAdapterPosition()])
                             .into(EditorActivity.effectsImageView);
                     EditorActivity.effectsImageView.invalidate();
                 }

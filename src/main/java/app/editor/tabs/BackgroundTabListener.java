@@ -119,10 +119,10 @@ public class BackgroundTabListener implements View.OnClickListener {
         overlayPanel.setVisibility(RelativeLayout.VISIBLE);
 
         // Set up a new thumbnail adapter for the background item list
-        int[] itemIds = BackgroundCategory.categoryItems;
+        int[] itemIds = BackgroundCategory.backgroundTextureIds;
         Context ctx = panel.context;
 
-        // An empty categoryItems array yields an empty thumbnail list.
+        // An empty backgroundTextureIds array yields an empty thumbnail list.
         ArrayList bgItems = panel.buildItems(itemIds);
         ThumbnailAdapter thumbAdapter = new ThumbnailAdapter(ctx, bgItems);
 

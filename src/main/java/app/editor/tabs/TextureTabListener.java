@@ -21,7 +21,7 @@ import app.textstyle.TextureClickListener;
 
 /**
  * Click handler for the text texture tab. It highlights that tab, shows only the texture panel and
- * fills a horizontal thumbnail list from BackgroundCategory.itemIds.
+ * fills a horizontal thumbnail list from BackgroundCategory.textTextureIds.
  */
 public class TextureTabListener implements View.OnClickListener {
     public final ImageView fontTab;
@@ -117,7 +117,7 @@ public class TextureTabListener implements View.OnClickListener {
         // Create the texture list
         Context ctx = panel.context;
         // The array is read at click time; an empty array gives an empty thumbnail list.
-        int[] itemIds = BackgroundCategory.itemIds;
+        int[] itemIds = BackgroundCategory.textTextureIds;
 
         ArrayList<ColorItem> itemsList = new ArrayList<>();
 
