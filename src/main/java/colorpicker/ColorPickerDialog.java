@@ -13,6 +13,8 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.Belvemex.LogoMaker2020.R;
+
 import yuku.ambilwarna.AmbilWarnaSquare;
 
 /**
@@ -62,16 +64,16 @@ public class ColorPickerDialog {
         alpha = Color.alpha(color);
 
         View view = LayoutInflater.from(context).inflate(ColorPickerLayoutIds.ambilwarna_dialog, null);
-        hueView = view.findViewById(ColorPickerViewIds.ambilwarna_viewHue);
-        satBriView = (AmbilWarnaSquare) view.findViewById(ColorPickerViewIds.ambilwarna_viewSatBri);
-        cursor = (ImageView) view.findViewById(ColorPickerViewIds.ambilwarna_cursor);
-        oldColorView = view.findViewById(ColorPickerViewIds.ambilwarna_oldColor);
-        newColorView = view.findViewById(ColorPickerViewIds.ambilwarna_newColor);
-        targetView = (ImageView) view.findViewById(ColorPickerViewIds.ambilwarna_target);
-        container = (ViewGroup) view.findViewById(ColorPickerViewIds.ambilwarna_viewContainer);
-        overlay = view.findViewById(ColorPickerViewIds.ambilwarna_overlay);
-        alphaCursor = (ImageView) view.findViewById(ColorPickerViewIds.ambilwarna_alphaCursor);
-        alphaCheckered = (ImageView) view.findViewById(ColorPickerViewIds.ambilwarna_alphaCheckered);
+        hueView = view.findViewById(R.id.ambilwarna_viewHue);
+        satBriView = view.findViewById(R.id.ambilwarna_viewSatBri);
+        cursor = view.findViewById(R.id.ambilwarna_cursor);
+        oldColorView = view.findViewById(R.id.ambilwarna_oldColor);
+        newColorView = view.findViewById(R.id.ambilwarna_newColor);
+        targetView = view.findViewById(R.id.ambilwarna_target);
+        container = view.findViewById(R.id.ambilwarna_viewContainer);
+        overlay = view.findViewById(R.id.ambilwarna_overlay);
+        alphaCursor = view.findViewById(R.id.ambilwarna_alphaCursor);
+        alphaCheckered = view.findViewById(R.id.ambilwarna_alphaCheckered);
 
         // GONE, so the hidden alpha controls take no space in the layout.
         overlay.setVisibility(showAlpha ? View.VISIBLE : View.GONE);
