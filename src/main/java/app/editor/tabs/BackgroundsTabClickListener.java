@@ -29,21 +29,21 @@ public class BackgroundsTabClickListener implements View.OnClickListener {
     private final RelativeLayout backgroundsPanel,
             colorsPanel,
             gradientsPanel,
-            galleryPanel;
+            texturePanel;
     private final RecyclerView backgroundsList,
             colorsList,
             gradientsList,
-            galleryList;
-    private final ImageView backgroundsSlot1,
-            backgroundsSlot2,
-            backgroundsSlot3,
-            backgroundsSlot4,
-            backgroundsSlot5;
+            textureList;
+    private final ImageView colorPickerButton,
+            gradientPanelButton,
+            backgroundsRemoveButton,
+            gradientsRemoveButton,
+            textureRemoveButton;
     /**
      * The views are stored only to build a new EditorPanels on each click. The activity argument
      * is not kept.
      */
-    public BackgroundsTabClickListener(EditorActivity activity, ImageView backgroundsTabIcon, ImageView colorsTabIcon, ImageView gradientsTabIcon, ImageView galleryTabIcon, ImageView textureTabIcon, RelativeLayout backgroundsPanel, RelativeLayout colorsPanel, RelativeLayout gradientsPanel, RelativeLayout galleryPanel, RecyclerView backgroundsList, RecyclerView colorsList, RecyclerView gradientsList, RecyclerView galleryList, ImageView backgroundsSlot1, ImageView backgroundsSlot2, ImageView backgroundsSlot3, ImageView backgroundsSlot4, ImageView backgroundsSlot5) {
+    public BackgroundsTabClickListener(EditorActivity activity, ImageView backgroundsTabIcon, ImageView colorsTabIcon, ImageView gradientsTabIcon, ImageView galleryTabIcon, ImageView textureTabIcon, RelativeLayout backgroundsPanel, RelativeLayout colorsPanel, RelativeLayout gradientsPanel, RelativeLayout texturePanel, RecyclerView backgroundsList, RecyclerView colorsList, RecyclerView gradientsList, RecyclerView textureList, ImageView colorPickerButton, ImageView gradientPanelButton, ImageView backgroundsRemoveButton, ImageView gradientsRemoveButton, ImageView textureRemoveButton) {
         this.backgroundsTabIcon = backgroundsTabIcon;
         this.colorsTabIcon = colorsTabIcon;
         this.gradientsTabIcon = gradientsTabIcon;
@@ -52,16 +52,16 @@ public class BackgroundsTabClickListener implements View.OnClickListener {
         this.backgroundsPanel = backgroundsPanel;
         this.colorsPanel = colorsPanel;
         this.gradientsPanel = gradientsPanel;
-        this.galleryPanel = galleryPanel;
+        this.texturePanel = texturePanel;
         this.backgroundsList = backgroundsList;
         this.colorsList = colorsList;
         this.gradientsList = gradientsList;
-        this.galleryList = galleryList;
-        this.backgroundsSlot1 = backgroundsSlot1;
-        this.backgroundsSlot2 = backgroundsSlot2;
-        this.backgroundsSlot3 = backgroundsSlot3;
-        this.backgroundsSlot4 = backgroundsSlot4;
-        this.backgroundsSlot5 = backgroundsSlot5;
+        this.textureList = textureList;
+        this.colorPickerButton = colorPickerButton;
+        this.gradientPanelButton = gradientPanelButton;
+        this.backgroundsRemoveButton = backgroundsRemoveButton;
+        this.gradientsRemoveButton = gradientsRemoveButton;
+        this.textureRemoveButton = textureRemoveButton;
     }
     @Override
     public void onClick(View v) {
@@ -77,25 +77,25 @@ public class BackgroundsTabClickListener implements View.OnClickListener {
         gallery.setBackgroundResource(R.drawable.bg_gallery_black);
         texture.setBackgroundResource(R.drawable.bg_texture_black);
 
-        EditorPanels editorPanels = new EditorPanels(context, backgroundsPanel, colorsPanel, gradientsPanel, galleryPanel, backgroundsList, colorsList, gradientsList, galleryList, backgroundsSlot1, backgroundsSlot2, backgroundsSlot3, backgroundsSlot4, backgroundsSlot5);
+        EditorPanels editorPanels = new EditorPanels(context, backgroundsPanel, colorsPanel, gradientsPanel, texturePanel, backgroundsList, colorsList, gradientsList, textureList, colorPickerButton, gradientPanelButton, backgroundsRemoveButton, gradientsRemoveButton, textureRemoveButton);
         ImageView backgroundImage = EditorActivity.mainBackground;
 
         // category id of the thumbnails listed below
         BackgroundCategory.selectedCategory = 33;
-        editorPanels.topLayout.setVisibility(View.VISIBLE);
-        editorPanels.middleLayout.setVisibility(View.GONE);
-        editorPanels.bottomLayout.setVisibility(View.GONE);
-        editorPanels.overlayLayout.setVisibility(View.GONE);
+        editorPanels.backgroundsPanel.setVisibility(View.VISIBLE);
+        editorPanels.colorsPanel.setVisibility(View.GONE);
+        editorPanels.gradientsPanel.setVisibility(View.GONE);
+        editorPanels.texturePanel.setVisibility(View.GONE);
         // Built after selectedCategory is set to 33. The gradients tab writes 34 to the same
         // static field, so the tab opened most recently decides its value.
         ThumbnailAdapter adapter = new ThumbnailAdapter(context, editorPanels.buildItems(BackgroundCategory.backgroundIds));
 
         // Horizontal and not reversed, so thumbnails run left to right in backgroundIds order.
-        editorPanels.listOne.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        editorPanels.listOne.setAdapter(adapter);
+        editorPanels.backgroundsList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        editorPanels.backgroundsList.setAdapter(adapter);
 
-        // imageTwo is wired to ClearImageClick with mainBackground as its target. Each click
-        // replaces the previous listener.
-        editorPanels.imageTwo.setOnClickListener(new ClearImageClick(editorPanels, backgroundImage));
+        // The remove button is wired to ClearImageClick with mainBackground as its target. Each
+        // click replaces the previous listener.
+        editorPanels.backgroundsRemoveButton.setOnClickListener(new ClearImageClick(editorPanels, backgroundImage));
     }
 }

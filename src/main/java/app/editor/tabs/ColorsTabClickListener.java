@@ -26,23 +26,23 @@ public class ColorsTabClickListener implements View.OnClickListener {
     private final RelativeLayout backgroundsPanel,
             colorsPanel,
             gradientsPanel,
-            galleryPanel;
+            texturePanel;
     private final RecyclerView backgroundsList,
             colorsList,
             gradientsList,
-            galleryList;
-    private final ImageView backgroundsSlot1,
-            backgroundsSlot2,
-            backgroundsSlot3,
-            backgroundsSlot4,
-            backgroundsSlot5;
+            textureList;
+    private final ImageView colorPickerButton,
+            gradientPanelButton,
+            backgroundsRemoveButton,
+            gradientsRemoveButton,
+            textureRemoveButton;
     private final ImageView backgroundsTabIcon,
             colorsTabIcon,
             gradientsTabIcon,
             galleryTabIcon,
             textureTabIcon;
 
-    public ColorsTabClickListener(EditorActivity activity, ImageView backgroundsTabIcon, ImageView colorsTabIcon, ImageView gradientsTabIcon, ImageView galleryTabIcon, ImageView textureTabIcon, RelativeLayout backgroundsPanel, RelativeLayout colorsPanel, RelativeLayout gradientsPanel, RelativeLayout galleryPanel, RecyclerView backgroundsList, RecyclerView colorsList, RecyclerView gradientsList, RecyclerView galleryList, ImageView backgroundsSlot1, ImageView backgroundsSlot2, ImageView backgroundsSlot3, ImageView backgroundsSlot4, ImageView backgroundsSlot5) {
+    public ColorsTabClickListener(EditorActivity activity, ImageView backgroundsTabIcon, ImageView colorsTabIcon, ImageView gradientsTabIcon, ImageView galleryTabIcon, ImageView textureTabIcon, RelativeLayout backgroundsPanel, RelativeLayout colorsPanel, RelativeLayout gradientsPanel, RelativeLayout texturePanel, RecyclerView backgroundsList, RecyclerView colorsList, RecyclerView gradientsList, RecyclerView textureList, ImageView colorPickerButton, ImageView gradientPanelButton, ImageView backgroundsRemoveButton, ImageView gradientsRemoveButton, ImageView textureRemoveButton) {
         this.backgroundsTabIcon = backgroundsTabIcon;
         this.colorsTabIcon = colorsTabIcon;
         this.gradientsTabIcon = gradientsTabIcon;
@@ -51,16 +51,16 @@ public class ColorsTabClickListener implements View.OnClickListener {
         this.backgroundsPanel = backgroundsPanel;
         this.colorsPanel = colorsPanel;
         this.gradientsPanel = gradientsPanel;
-        this.galleryPanel = galleryPanel;
+        this.texturePanel = texturePanel;
         this.backgroundsList = backgroundsList;
         this.colorsList = colorsList;
         this.gradientsList = gradientsList;
-        this.galleryList = galleryList;
-        this.backgroundsSlot1 = backgroundsSlot1;
-        this.backgroundsSlot2 = backgroundsSlot2;
-        this.backgroundsSlot3 = backgroundsSlot3;
-        this.backgroundsSlot4 = backgroundsSlot4;
-        this.backgroundsSlot5 = backgroundsSlot5;
+        this.textureList = textureList;
+        this.colorPickerButton = colorPickerButton;
+        this.gradientPanelButton = gradientPanelButton;
+        this.backgroundsRemoveButton = backgroundsRemoveButton;
+        this.gradientsRemoveButton = gradientsRemoveButton;
+        this.textureRemoveButton = textureRemoveButton;
     }
 
     @Override
@@ -83,20 +83,20 @@ public class ColorsTabClickListener implements View.OnClickListener {
 
         textureTabIcon.setBackgroundResource(R.drawable.bg_texture_black);
 
-        EditorPanels editorPanels = new EditorPanels(context, backgroundsPanel, colorsPanel, gradientsPanel, galleryPanel, backgroundsList, colorsList, gradientsList, galleryList, backgroundsSlot1, backgroundsSlot2, backgroundsSlot3, backgroundsSlot4, backgroundsSlot5);
+        EditorPanels editorPanels = new EditorPanels(context, backgroundsPanel, colorsPanel, gradientsPanel, texturePanel, backgroundsList, colorsList, gradientsList, textureList, colorPickerButton, gradientPanelButton, backgroundsRemoveButton, gradientsRemoveButton, textureRemoveButton);
         ImageView backgroundImage = EditorActivity.mainBackground;
 
-        editorPanels.topLayout.setVisibility(View.GONE);
-        editorPanels.middleLayout.setVisibility(View.VISIBLE);
-        editorPanels.bottomLayout.setVisibility(View.GONE);
-        editorPanels.overlayLayout.setVisibility(View.GONE);
+        editorPanels.backgroundsPanel.setVisibility(View.GONE);
+        editorPanels.colorsPanel.setVisibility(View.VISIBLE);
+        editorPanels.gradientsPanel.setVisibility(View.GONE);
+        editorPanels.texturePanel.setVisibility(View.GONE);
 
         // Used only for its length. The ids come from the TypedArray below, so both must read the
         // same array.
         String[] colors = editorPanels.context.getResources().getStringArray(R.array.androidcolors);
         ArrayList<ColorItem> colorItems = new ArrayList<>();
 
-        editorPanels.listTwo.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        editorPanels.colorsList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         // The adapter gets the list while it is still empty. It is attached to the RecyclerView
         // only after the loop has filled the list.
         ColorAdapter adapter = new ColorAdapter(colorItems);
@@ -110,16 +110,16 @@ public class ColorsTabClickListener implements View.OnClickListener {
             colorItems.add(new ColorItem(resourceId));
         }
 
-        editorPanels.listTwo.setAdapter(adapter);
+        editorPanels.colorsList.setAdapter(adapter);
 
         // adds a touch listener to the list that applies the tapped colour, in place of the one an
         // earlier click added
-        EditorPanels.ItemTapListener tapListener = new EditorPanels.ItemTapListener(editorPanels.context, editorPanels.listTwo, new ArrayColorPicker(editorPanels, ta, backgroundImage));
-        editorPanels.listTwo.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) editorPanels.listTwo.getTag());
-        editorPanels.listTwo.setTag(tapListener);
-        editorPanels.listTwo.addOnItemTouchListener(tapListener);
+        EditorPanels.ItemTapListener tapListener = new EditorPanels.ItemTapListener(editorPanels.context, editorPanels.colorsList, new ArrayColorPicker(editorPanels, ta, backgroundImage));
+        editorPanels.colorsList.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) editorPanels.colorsList.getTag());
+        editorPanels.colorsList.setTag(tapListener);
+        editorPanels.colorsList.addOnItemTouchListener(tapListener);
 
-        // imageOne is wired to ColorChooserClick with mainBackground as its target.
-        editorPanels.imageOne.setOnClickListener(new ColorChooserClick(editorPanels, backgroundImage));
+        // The colour picker button is wired to ColorChooserClick with mainBackground as its target.
+        editorPanels.colorPickerButton.setOnClickListener(new ColorChooserClick(editorPanels, backgroundImage));
     }
 }

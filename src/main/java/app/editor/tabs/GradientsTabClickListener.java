@@ -30,22 +30,22 @@ public class GradientsTabClickListener implements View.OnClickListener {
     private final RelativeLayout backgroundsPanel,
             colorsPanel,
             gradientsPanel,
-            galleryPanel;
+            texturePanel;
     private final RecyclerView backgroundsList,
             colorsList,
             gradientsList,
-            galleryList;
-    private final ImageView backgroundsSlot1,
-            backgroundsSlot2,
-            backgroundsSlot3,
-            backgroundsSlot4,
-            backgroundsSlot5;
+            textureList;
+    private final ImageView colorPickerButton,
+            gradientPanelButton,
+            backgroundsRemoveButton,
+            gradientsRemoveButton,
+            textureRemoveButton;
 
     /**
      * The views are stored only to build a new EditorPanels on each click. The activity argument
      * is not kept.
      */
-    public GradientsTabClickListener(EditorActivity activity, ImageView backgroundsTabIcon, ImageView colorsTabIcon, ImageView gradientsTabIcon, ImageView galleryTabIcon, ImageView textureTabIcon, RelativeLayout backgroundsPanel, RelativeLayout colorsPanel, RelativeLayout gradientsPanel, RelativeLayout galleryPanel, RecyclerView backgroundsList, RecyclerView colorsList, RecyclerView gradientsList, RecyclerView galleryList, ImageView backgroundsSlot1, ImageView backgroundsSlot2, ImageView backgroundsSlot3, ImageView backgroundsSlot4, ImageView backgroundsSlot5) {
+    public GradientsTabClickListener(EditorActivity activity, ImageView backgroundsTabIcon, ImageView colorsTabIcon, ImageView gradientsTabIcon, ImageView galleryTabIcon, ImageView textureTabIcon, RelativeLayout backgroundsPanel, RelativeLayout colorsPanel, RelativeLayout gradientsPanel, RelativeLayout texturePanel, RecyclerView backgroundsList, RecyclerView colorsList, RecyclerView gradientsList, RecyclerView textureList, ImageView colorPickerButton, ImageView gradientPanelButton, ImageView backgroundsRemoveButton, ImageView gradientsRemoveButton, ImageView textureRemoveButton) {
         this.backgroundsTabIcon = backgroundsTabIcon;
         this.colorsTabIcon = colorsTabIcon;
         this.gradientsTabIcon = gradientsTabIcon;
@@ -54,16 +54,16 @@ public class GradientsTabClickListener implements View.OnClickListener {
         this.backgroundsPanel = backgroundsPanel;
         this.colorsPanel = colorsPanel;
         this.gradientsPanel = gradientsPanel;
-        this.galleryPanel = galleryPanel;
+        this.texturePanel = texturePanel;
         this.backgroundsList = backgroundsList;
         this.colorsList = colorsList;
         this.gradientsList = gradientsList;
-        this.galleryList = galleryList;
-        this.backgroundsSlot1 = backgroundsSlot1;
-        this.backgroundsSlot2 = backgroundsSlot2;
-        this.backgroundsSlot3 = backgroundsSlot3;
-        this.backgroundsSlot4 = backgroundsSlot4;
-        this.backgroundsSlot5 = backgroundsSlot5;
+        this.textureList = textureList;
+        this.colorPickerButton = colorPickerButton;
+        this.gradientPanelButton = gradientPanelButton;
+        this.backgroundsRemoveButton = backgroundsRemoveButton;
+        this.gradientsRemoveButton = gradientsRemoveButton;
+        this.textureRemoveButton = textureRemoveButton;
     }
 
     @Override
@@ -89,26 +89,26 @@ public class GradientsTabClickListener implements View.OnClickListener {
 
         textureTabIcon.setBackgroundResource(R.drawable.bg_texture_black);
 
-        EditorPanels editorPanels = new EditorPanels(context, backgroundsPanel, colorsPanel, gradientsPanel, galleryPanel, backgroundsList, colorsList, gradientsList, galleryList, backgroundsSlot1, backgroundsSlot2, backgroundsSlot3, backgroundsSlot4, backgroundsSlot5);
+        EditorPanels editorPanels = new EditorPanels(context, backgroundsPanel, colorsPanel, gradientsPanel, texturePanel, backgroundsList, colorsList, gradientsList, textureList, colorPickerButton, gradientPanelButton, backgroundsRemoveButton, gradientsRemoveButton, textureRemoveButton);
         ImageView backgroundImage = EditorActivity.mainBackground;
 
         // category id of the thumbnails listed below
         BackgroundCategory.selectedCategory = 34;
-        editorPanels.topLayout.setVisibility(View.GONE);
-        editorPanels.middleLayout.setVisibility(View.GONE);
-        editorPanels.bottomLayout.setVisibility(View.VISIBLE);
-        editorPanels.overlayLayout.setVisibility(View.GONE);
+        editorPanels.backgroundsPanel.setVisibility(View.GONE);
+        editorPanels.colorsPanel.setVisibility(View.GONE);
+        editorPanels.gradientsPanel.setVisibility(View.VISIBLE);
+        editorPanels.texturePanel.setVisibility(View.GONE);
         // Built after selectedCategory is set to 34. The backgrounds tab writes 33 to the same
         // static field, so the tab opened last decides its value.
         ThumbnailAdapter adapter = new ThumbnailAdapter(context, editorPanels.buildItems(BackgroundCategory.gradientIds));
         // Horizontal and not reversed, so thumbnails appear left to right in gradientIds order.
-        editorPanels.listThree.setLayoutManager(new LinearLayoutManager(context,
+        editorPanels.gradientsList.setLayoutManager(new LinearLayoutManager(context,
                 LinearLayoutManager.HORIZONTAL,
                 false));
-        editorPanels.listThree.setAdapter(adapter);
+        editorPanels.gradientsList.setAdapter(adapter);
 
-        // imageThree gets ClearBackgroundClick targeting mainBackground. Each click replaces the
-        // previous listener.
-        editorPanels.imageThree.setOnClickListener(new ClearBackgroundClick(editorPanels, backgroundImage));
+        // The remove button gets ClearBackgroundClick targeting mainBackground. Each click replaces
+        // the previous listener.
+        editorPanels.gradientsRemoveButton.setOnClickListener(new ClearBackgroundClick(editorPanels, backgroundImage));
     }
 }

@@ -57,7 +57,7 @@ import app.editor.tabs.BackgroundsTabClickListener;
 import app.editor.tabs.ColorsTabClickListener;
 import app.editor.tabs.GradientsTabClickListener;
 import app.editor.tabs.GalleryTabClickListener;
-import app.editor.tabs.BackgroundTabListener;
+import app.editor.tabs.BackgroundTextureTabListener;
 import app.editor.tabs.HideViewListener;
 import app.editor.tabs.ClosePanelListener;
 import app.editor.tabs.ColorAdapter;
@@ -277,7 +277,7 @@ public class EditorActivity extends AppCompatActivity {
                 backgroundsTextureRecyclerView, backgroundsColorPicker, gradientColorPicker, backgroundsBGRemove,
                 backgroundsGradientRemove, backgroundsTextureRemove));
         buttonsGallery.setOnClickListener(new GalleryTabClickListener(activity, background, colors, gradients, gallery, texture));
-        buttonsTexture.setOnClickListener(new BackgroundTabListener(activity, background, colors, gradients, gallery, texture,
+        buttonsTexture.setOnClickListener(new BackgroundTextureTabListener(activity, background, colors, gradients, gallery, texture,
                 backgroundBGLayout, backgroundsColorsLayout, backgroundsGradientLayout, backgroundsTextureLayout,
                 backgroundsBGRecyclerView, backgroundsColorsRecyclerView, backgroundsGradientRecyclerView,
                 backgroundsTextureRecyclerView, backgroundsColorPicker, gradientColorPicker, backgroundsBGRemove,

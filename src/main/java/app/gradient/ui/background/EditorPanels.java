@@ -21,33 +21,33 @@ import java.util.ArrayList;
 public class EditorPanels {
 
     public Context context;
-    public RelativeLayout topLayout;
-    public RelativeLayout middleLayout;
-    public RelativeLayout bottomLayout;
-    public RelativeLayout overlayLayout;
-    public RecyclerView listOne;
-    public RecyclerView listTwo;
-    public RecyclerView listThree;
-    public RecyclerView listFour;
-    public ImageView imageOne;
-    public ImageView imageTwo;
-    public ImageView imageThree;
-    public ImageView imageFour;
+    public RelativeLayout backgroundsPanel;
+    public RelativeLayout colorsPanel;
+    public RelativeLayout gradientsPanel;
+    public RelativeLayout texturePanel;
+    public RecyclerView backgroundsList;
+    public RecyclerView colorsList;
+    public RecyclerView gradientsList;
+    public RecyclerView textureList;
+    public ImageView colorPickerButton;
+    public ImageView backgroundsRemoveButton;
+    public ImageView gradientsRemoveButton;
+    public ImageView textureRemoveButton;
 
-    public EditorPanels(Context context, RelativeLayout top, RelativeLayout middle, RelativeLayout bottom, RelativeLayout overlay, RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree, RecyclerView listFour, ImageView imageOne, ImageView view, ImageView imageTwo, ImageView imageThree, ImageView imageFour) {
+    public EditorPanels(Context context, RelativeLayout backgroundsPanel, RelativeLayout colorsPanel, RelativeLayout gradientsPanel, RelativeLayout texturePanel, RecyclerView backgroundsList, RecyclerView colorsList, RecyclerView gradientsList, RecyclerView textureList, ImageView colorPickerButton, ImageView gradientPanelButton, ImageView backgroundsRemoveButton, ImageView gradientsRemoveButton, ImageView textureRemoveButton) {
         this.context = context;
-        this.topLayout = top;
-        this.middleLayout = middle;
-        this.bottomLayout = bottom;
-        this.overlayLayout = overlay;
-        this.listOne = listOne;
-        this.listTwo = listTwo;
-        this.listThree = listThree;
-        this.listFour = listFour;
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
-        this.imageThree = imageThree;
-        this.imageFour = imageFour;
+        this.backgroundsPanel = backgroundsPanel;
+        this.colorsPanel = colorsPanel;
+        this.gradientsPanel = gradientsPanel;
+        this.texturePanel = texturePanel;
+        this.backgroundsList = backgroundsList;
+        this.colorsList = colorsList;
+        this.gradientsList = gradientsList;
+        this.textureList = textureList;
+        this.colorPickerButton = colorPickerButton;
+        this.backgroundsRemoveButton = backgroundsRemoveButton;
+        this.gradientsRemoveButton = gradientsRemoveButton;
+        this.textureRemoveButton = textureRemoveButton;
     }
 
     /**

@@ -23,7 +23,7 @@ import app.dialogs.ThumbnailAdapter;
  * three background panels for the overlay list, and fills that list from the current category
  * items.
  */
-public class BackgroundTabListener implements View.OnClickListener {
+public class BackgroundTextureTabListener implements View.OnClickListener {
     public final ImageView backgroundsTab;
     public final ImageView colorsTab;
     public final ImageView gradientsTab;
@@ -32,26 +32,26 @@ public class BackgroundTabListener implements View.OnClickListener {
     public final RelativeLayout backgroundsPanel;
     public final RelativeLayout colorsPanel;
     public final RelativeLayout gradientsPanel;
-    public final RelativeLayout galleryPanel;
+    public final RelativeLayout texturePanel;
     public final RecyclerView backgroundsList;
     public final RecyclerView colorsList;
     public final RecyclerView gradientsList;
-    public final RecyclerView galleryList;
-    public final ImageView closeButton;
-    public final ImageView undoButton;
-    public final ImageView redoButton;
-    public final ImageView doneButton;
-    public final ImageView saveButton;
+    public final RecyclerView textureList;
+    public final ImageView colorPickerButton;
+    public final ImageView gradientPanelButton;
+    public final ImageView backgroundsRemoveButton;
+    public final ImageView gradientsRemoveButton;
+    public final ImageView textureRemoveButton;
 
-    public BackgroundTabListener(EditorActivity editor, ImageView backgroundsTab, ImageView colorsTab,
+    public BackgroundTextureTabListener(EditorActivity editor, ImageView backgroundsTab, ImageView colorsTab,
                                   ImageView gradientsTab, ImageView galleryTab, ImageView textureTab,
                                   RelativeLayout backgroundsPanel, RelativeLayout colorsPanel,
-                                  RelativeLayout gradientsPanel, RelativeLayout galleryPanel,
+                                  RelativeLayout gradientsPanel, RelativeLayout texturePanel,
                                   RecyclerView backgroundsList, RecyclerView colorsList,
-                                  RecyclerView gradientsList, RecyclerView galleryList,
-                                  ImageView closeButton, ImageView undoButton,
-                                  ImageView redoButton, ImageView doneButton,
-                                  ImageView saveButton) {
+                                  RecyclerView gradientsList, RecyclerView textureList,
+                                  ImageView colorPickerButton, ImageView gradientPanelButton,
+                                  ImageView backgroundsRemoveButton, ImageView gradientsRemoveButton,
+                                  ImageView textureRemoveButton) {
         this.backgroundsTab = backgroundsTab;
         this.colorsTab = colorsTab;
         this.gradientsTab = gradientsTab;
@@ -60,16 +60,16 @@ public class BackgroundTabListener implements View.OnClickListener {
         this.backgroundsPanel = backgroundsPanel;
         this.colorsPanel = colorsPanel;
         this.gradientsPanel = gradientsPanel;
-        this.galleryPanel = galleryPanel;
+        this.texturePanel = texturePanel;
         this.backgroundsList = backgroundsList;
         this.colorsList = colorsList;
         this.gradientsList = gradientsList;
-        this.galleryList = galleryList;
-        this.closeButton = closeButton;
-        this.undoButton = undoButton;
-        this.redoButton = redoButton;
-        this.doneButton = doneButton;
-        this.saveButton = saveButton;
+        this.textureList = textureList;
+        this.colorPickerButton = colorPickerButton;
+        this.gradientPanelButton = gradientPanelButton;
+        this.backgroundsRemoveButton = backgroundsRemoveButton;
+        this.gradientsRemoveButton = gradientsRemoveButton;
+        this.textureRemoveButton = textureRemoveButton;
     }
 
     @Override
@@ -77,12 +77,6 @@ public class BackgroundTabListener implements View.OnClickListener {
         Context context = v.getContext();
 
         // Highlight the texture tab, reset the other tabs to black/inactive color
-        ImageView backgroundsTab = this.backgroundsTab;
-        ImageView colorsTab = this.colorsTab;
-        ImageView gradientsTab = this.gradientsTab;
-        ImageView galleryTab = this.galleryTab;
-        ImageView textureTab = this.textureTab;
-
         // Every tab gets its drawable on each click, so only the texture tab stays blue, whichever
         // tab was active before.
         backgroundsTab.setBackgroundResource(R.drawable.bg_backgrounds_black);
@@ -93,10 +87,10 @@ public class BackgroundTabListener implements View.OnClickListener {
 
         // Create a new instance of our custom panel
         EditorPanels panel = new EditorPanels(context, this.backgroundsPanel,
-                this.colorsPanel, this.gradientsPanel, this.galleryPanel,
-                this.backgroundsList, this.colorsList, this.gradientsList, this.galleryList,
-                this.closeButton, this.undoButton, this.redoButton, this.doneButton,
-                this.saveButton);
+                this.colorsPanel, this.gradientsPanel, this.texturePanel,
+                this.backgroundsList, this.colorsList, this.gradientsList, this.textureList,
+                this.colorPickerButton, this.gradientPanelButton, this.backgroundsRemoveButton, this.gradientsRemoveButton,
+                this.textureRemoveButton);
 
         // Get a reference to the editor's main background image view
         ImageView editorBg = EditorActivity.mainBackground;
@@ -105,41 +99,34 @@ public class BackgroundTabListener implements View.OnClickListener {
         BackgroundCategory.selectedCategory = 35;
 
         // Hide the background tab panels
-        RelativeLayout topPanel = panel.topLayout;
-        topPanel.setVisibility(RelativeLayout.GONE);
+        panel.backgroundsPanel.setVisibility(RelativeLayout.GONE);
 
-        RelativeLayout middlePanel = panel.middleLayout;
-        middlePanel.setVisibility(RelativeLayout.GONE);
+        panel.colorsPanel.setVisibility(RelativeLayout.GONE);
 
-        RelativeLayout bottomPanel = panel.bottomLayout;
-        bottomPanel.setVisibility(RelativeLayout.GONE);
+        panel.gradientsPanel.setVisibility(RelativeLayout.GONE);
 
         // Show the background list overlay panel
-        RelativeLayout overlayPanel = panel.overlayLayout;
-        overlayPanel.setVisibility(RelativeLayout.VISIBLE);
+        panel.texturePanel.setVisibility(RelativeLayout.VISIBLE);
 
         // Set up a new thumbnail adapter for the background item list
         int[] itemIds = BackgroundCategory.backgroundTextureIds;
         Context ctx = panel.context;
 
         // An empty backgroundTextureIds array yields an empty thumbnail list.
-        ArrayList bgItems = panel.buildItems(itemIds);
+        ArrayList<ColorItem> bgItems = panel.buildItems(itemIds);
         ThumbnailAdapter thumbAdapter = new ThumbnailAdapter(ctx, bgItems);
 
         // Configure the background recycler view
-        RecyclerView listView = panel.listFour;
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL; false keeps items in natural order,
-        // with the first item at the start.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(ctx, 0, false);
+        RecyclerView listView = panel.textureList;
+        // false keeps items in natural order, with the first item at the start.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false);
 
         listView.setLayoutManager(layoutManager);
         listView.setAdapter(thumbAdapter);
 
-        // Set the click listener on the overlay button
-        ImageView closeBtn = panel.imageFour;
-        ResetImageClick imageClickListener = new ResetImageClick(panel, editorBg);
+        // Set the click listener on the remove button
         // setOnClickListener replaces any listener from an earlier click, so this button holds
         // only one reset listener at a time.
-        closeBtn.setOnClickListener(imageClickListener);
+        panel.textureRemoveButton.setOnClickListener(new ResetImageClick(panel, editorBg));
     }
 }
