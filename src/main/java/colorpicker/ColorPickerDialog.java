@@ -281,7 +281,7 @@ public class ColorPickerDialog {
         final GradientDrawable.Orientation gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM;
         int[] gradientColors = {
                 Color.HSVToColor(picker.hsv),
-                0x00000000
+                Color.TRANSPARENT
         };
         GradientDrawable gradientDrawable = new GradientDrawable(gradientOrientation, gradientColors);
         picker.overlay.setBackgroundDrawable(gradientDrawable);

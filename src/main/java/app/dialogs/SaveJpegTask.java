@@ -71,7 +71,7 @@ public class SaveJpegTask extends AsyncTask<Void, Void, String> {
             result = "Successfully Saved";
             // The share screen opens only after a successful write. On an IOException its message
             // becomes the toast instead.
-            ShareActivity.sharing = false;
+            ShareActivity.savedAsPng = false;
             Intent intent = new Intent(context, ShareActivity.class);
             context.startActivity(intent);
 

@@ -68,8 +68,8 @@ public class SavePngTask extends AsyncTask<Void, Void, String> {
             stream.flush();
             stream.close();
             result = "Successfully Saved";
-            // ShareActivity.sharing tells the share screen that the file just saved is this PNG.
-            ShareActivity.sharing = true;
+            // ShareActivity.savedAsPng tells the share screen that the file just saved is this PNG.
+            ShareActivity.savedAsPng = true;
             Intent intent = new Intent(context, ShareActivity.class);
             context.startActivity(intent);
         } catch (IOException e) { // Catch the exception

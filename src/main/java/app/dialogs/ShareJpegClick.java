@@ -17,9 +17,8 @@ public class ShareJpegClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        ShareDialogHolder holder = shareDialogHolder;
         // The task's constructor captures savedLayout's drawing cache here, before execute runs.
-        SaveJpegTask saveJpegTask = new SaveJpegTask(EditorActivity.savedLayout, holder.context);
+        SaveJpegTask saveJpegTask = new SaveJpegTask(EditorActivity.savedLayout, shareDialogHolder.context);
         saveJpegTask.execute();
     }
 }

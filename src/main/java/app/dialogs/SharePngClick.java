@@ -17,11 +17,10 @@ public class SharePngClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        ShareDialogHolder holder = shareDialogHolder;
         // Hidden before the constructor captures savedLayout, so it is left out of the image if it
         // sits inside that layout.
         EditorActivity.pngManagementLayout.setVisibility(View.GONE);
-        SavePngTask savePngTask = new SavePngTask(EditorActivity.savedLayout, holder.context);
+        SavePngTask savePngTask = new SavePngTask(EditorActivity.savedLayout, shareDialogHolder.context);
         savePngTask.execute();
     }
 }

@@ -36,7 +36,6 @@ public class StickerStripController{
         // Category 36 sends thumbnail taps to the effects image view. The value is static, so
         // every thumbnail list sees it.
         BackgroundCategory.selectedCategory = 36;
-        ArrayList<ColorItem> items = ThumbnailAdapter.items;
 
         int[] ids = BackgroundCategory.category36Ids;
         ArrayList<ColorItem> itemList = new ArrayList<>();

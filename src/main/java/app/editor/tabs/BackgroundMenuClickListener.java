@@ -31,7 +31,6 @@ public class BackgroundMenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.getContext();
         setButtonStates();
         
         // Static and takes the activity explicitly. It runs before the bar is made visible, so the

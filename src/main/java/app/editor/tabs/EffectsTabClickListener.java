@@ -31,7 +31,6 @@ public class EffectsTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.getContext();
         ImageView text = textTabIcon, logos = logosTabIcon, bgs = backgroundTabIcon, effects = effectsTabIcon, gallery = galleryTabIcon, save = saveTabIcon;
 
         // All six icons are reset on each click, so only one stays blue.

@@ -29,7 +29,6 @@ public class GalleryTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.getContext();
 
         ImageView backgroundsTabIcon = this.backgroundsTabIcon,
                 colorsTabIcon = this.colorsTabIcon,

@@ -13,8 +13,7 @@ public class HideViewListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        View optionsLayout = this.editor.logosOptionsLayout;
-        // 8 is View.GONE, so the options layout is hidden and gives up its layout space.
-        optionsLayout.setVisibility(8);
+        // GONE hides the options layout and gives up its layout space.
+        this.editor.logosOptionsLayout.setVisibility(View.GONE);
     }
 }

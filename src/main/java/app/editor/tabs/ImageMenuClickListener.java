@@ -31,7 +31,6 @@ public class ImageMenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.getContext();
         setButtonStates();
         
 

@@ -53,7 +53,6 @@ public class SaveMenuClickListener implements View.OnClickListener {
         stickerView.c_4 = false;
         stickerView.invalidate();
 
-        view.getContext();
         setButtonStates();
 
 

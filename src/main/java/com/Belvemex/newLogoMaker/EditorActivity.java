@@ -42,7 +42,7 @@ import app.editor.tabs.ImageMenuClickListener;
 import app.editor.tabs.SaveMenuClickListener;
 import app.editor.tabs.BackgroundMenuClickListener;
 import app.editor.tabs.StickerTouchListener;
-import app.editor.tabs.MainTabClickListener;
+import app.editor.tabs.LogosMenuClickListener;
 import app.editor.tabs.EffectsTabClickListener;
 import app.dialogs.RateDialogHolder;
 import app.dialogs.RateDialogFinishClick;
@@ -59,7 +59,7 @@ import app.editor.tabs.GradientsTabClickListener;
 import app.editor.tabs.GalleryTabClickListener;
 import app.editor.tabs.BackgroundTextureTabListener;
 import app.editor.tabs.HideViewListener;
-import app.editor.tabs.ClosePanelListener;
+import app.editor.tabs.OpenGalleryClickListener;
 import app.editor.tabs.ColorAdapter;
 import c.e.a.a.k;
 
@@ -291,7 +291,7 @@ public class EditorActivity extends AppCompatActivity {
     public static void setupLogosGallery(final EditorActivity activity) {
         RecyclerView logosRecyclerView = activity.findViewById(R.id.logosRecyclerView);
         ImageView galleryPicker = activity.findViewById(R.id.logosGalleryPicker);
-        galleryPicker.setOnClickListener(new ClosePanelListener(activity));
+        galleryPicker.setOnClickListener(new OpenGalleryClickListener(activity));
         ImageView alphabetLogos = activity.findViewById(R.id.alphabetLogos);
         ImageView animalLogos = activity.findViewById(R.id.animalLogos);
         ImageView artLogos = activity.findViewById(R.id.artLogos);
@@ -425,7 +425,7 @@ public class EditorActivity extends AppCompatActivity {
             if (pickAsBackground) {
                 // A transparent colour replaces any earlier colour or gradient background, so it
                 // cannot show behind the picked image.
-                mainBackground.setBackgroundColor(0x00000000);
+                mainBackground.setBackgroundColor(Color.TRANSPARENT);
                 Glide.with(this).asBitmap().load(selectedBitmap).into(mainBackground);
                 pickAsBackground = false;
                 return;
@@ -475,7 +475,7 @@ public class EditorActivity extends AppCompatActivity {
         AdBannerLoader adBannerLoader = new AdBannerLoader(EditorActivity.this, fbAdLayout, null);
         adBannerLoader.loadBannerAd();
 
-        pngManagementLayout = (RelativeLayout) findViewById(R.id.pngManagementLayout);
+        pngManagementLayout = findViewById(R.id.pngManagementLayout);
 
         logosOptionsLayout = findViewById(R.id.logosOptionsLayout);
 
@@ -497,12 +497,12 @@ public class EditorActivity extends AppCompatActivity {
         stickerView.x = new StickerView.a_2() {
         };
 
-        LinearLayout addtext = (LinearLayout) findViewById(R.id.addText);
-        LinearLayout addlogo = (LinearLayout) findViewById(R.id.addLogos);
-        LinearLayout addbg = (LinearLayout) findViewById(R.id.addBackgrounds);
-        LinearLayout addfx = (LinearLayout) findViewById(R.id.addEffects);
-        LinearLayout addgallery = (LinearLayout) findViewById(R.id.addImage);
-        LinearLayout addsaive = (LinearLayout) findViewById(R.id.saveButton);
+        LinearLayout addtext = findViewById(R.id.addText);
+        LinearLayout addlogo = findViewById(R.id.addLogos);
+        LinearLayout addbg = findViewById(R.id.addBackgrounds);
+        LinearLayout addfx = findViewById(R.id.addEffects);
+        LinearLayout addgallery = findViewById(R.id.addImage);
+        LinearLayout addsaive = findViewById(R.id.saveButton);
 
         ImageView addText = findViewById(R.id.addTextImageView);
         ImageView addLogos = findViewById(R.id.addLogosImageView);
@@ -539,7 +539,7 @@ public class EditorActivity extends AppCompatActivity {
         addsaive.setLayoutParams(textParams);
 
         addtext.setOnClickListener(new TextMenuClickListener(this, addText, addLogos, addBackgrounds, addEffects, addGallery, addSave));
-        addlogo.setOnClickListener(new MainTabClickListener(this, addText, addLogos, addBackgrounds, addEffects, addGallery, addSave));
+        addlogo.setOnClickListener(new LogosMenuClickListener(this, addText, addLogos, addBackgrounds, addEffects, addGallery, addSave));
         addbg.setOnClickListener(new BackgroundMenuClickListener(this, addText, addLogos, addBackgrounds, addEffects, addGallery, addSave));
         addfx.setOnClickListener(new EffectsTabClickListener(this, addText, addLogos, addBackgrounds, addEffects, addGallery, addSave));
         addgallery.setOnClickListener(new ImageMenuClickListener(this, addText, addLogos, addBackgrounds, addEffects, addGallery, addSave));

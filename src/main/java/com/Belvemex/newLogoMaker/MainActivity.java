@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         //facebook interstitial ads
         interstitialAd = new InterstitialAd(this, getString(R.string.fbInterstitial));
-        InterstitialHolder interstitialHolder = new InterstitialHolder(this, interstitialAd);
+        new InterstitialHolder(this, interstitialAd);
 
         // Read permission is requested only when write was missing and the helper's request
         // returned true.

@@ -32,7 +32,7 @@ public class ShareActivity extends AppCompatActivity {
 
     public Bitmap screenshot;
     public ImageView imageView;
-    public static boolean sharing = false;
+    public static boolean savedAsPng = false;
     public LinearLayout adLayout;
     public Uri imageUri;
 
@@ -42,9 +42,9 @@ public class ShareActivity extends AppCompatActivity {
         share.setAction(Intent.ACTION_SEND);
         share.putExtra(Intent.EXTRA_TEXT, "Download App and Design more gaming Logos : https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
         // The authority is the package name plus ".provider", and the URI points at the file
-        // just saved: SavePngTask.savedFile when sharing is set, else SaveJpegTask.savedFile.
+        // just saved: SavePngTask.savedFile when savedAsPng is set, else SaveJpegTask.savedFile.
         imageUri = FileProvider.getUriForFile(ShareActivity.this, getApplicationContext().getPackageName() + ".provider",
-                sharing ? SavePngTask.savedFile : SaveJpegTask.savedFile);
+                savedAsPng ? SavePngTask.savedFile : SaveJpegTask.savedFile);
         share.putExtra(Intent.EXTRA_STREAM, imageUri);
         share.setType("image/png");
         // Without this grant the receiving app cannot open the content URI.

@@ -10,7 +10,7 @@ import com.Belvemex.newLogoMaker.EditorActivity;
  * Switches the editor's bottom bar to the logos tab: the logos icon turns blue and every other
  * icon black.
  */
-public class MainTabClickListener implements View.OnClickListener {
+public class LogosMenuClickListener implements View.OnClickListener {
 
     private final EditorActivity activity;
     private final ImageView textTabIcon,
@@ -20,7 +20,7 @@ public class MainTabClickListener implements View.OnClickListener {
             galleryTabIcon,
             saveTabIcon;
 
-    public MainTabClickListener(EditorActivity activity, ImageView textTabIcon, ImageView logosTabIcon, ImageView backgroundTabIcon, ImageView effectsTabIcon, ImageView galleryTabIcon, ImageView saveTabIcon) {
+    public LogosMenuClickListener(EditorActivity activity, ImageView textTabIcon, ImageView logosTabIcon, ImageView backgroundTabIcon, ImageView effectsTabIcon, ImageView galleryTabIcon, ImageView saveTabIcon) {
         this.activity = activity;
         this.textTabIcon = textTabIcon;
         this.logosTabIcon = logosTabIcon;
@@ -32,7 +32,6 @@ public class MainTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.getContext();
         ImageView text = textTabIcon, logos = logosTabIcon, bgs = backgroundTabIcon, effects = effectsTabIcon, gallery = galleryTabIcon, save = saveTabIcon;
 
         // All six icons are reset on every click, so exactly one shows its blue variant whichever

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.Belvemex.newLogoMaker.EditorActivity;
 
-public class ClosePanelListener implements View.OnClickListener {
+public class OpenGalleryClickListener implements View.OnClickListener {
     public final EditorActivity editor;
 
-    public ClosePanelListener(EditorActivity editor) {
+    public OpenGalleryClickListener(EditorActivity editor) {
         this.editor = editor;
     }
 
