@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 15 (Backgrounds tab) and 16 (custom gradient panel). */
+/** The Backgrounds tab and the custom gradient panel. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundsTest {
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import colorpicker.ColorPickerDialog;
 
-/** The app's colour picker (job 27): touches change the colour, OK reports it, Cancel and back report the cancel. */
+/** The app's colour picker: touches change the colour, OK reports it, Cancel and back report the cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickerTest {
     private final List<Object> heard = new ArrayList<>();

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the Effects tab. */
+/** The Effects tab. */
 @RunWith(RobolectricTestRunner.class)
 public class EffectsTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.dialogs.BackgroundCategory;
 import c.e.a.a.d_2;
 
-/** Jobs 12 and 13: the Logos tab's categories and list, and the logo options panel. */
+/** The Logos tab's categories and list, and the logo options panel. */
 @RunWith(RobolectricTestRunner.class)
 public class LogosTest {
     /** Each button's id prefix (<name>Logos) and drawable prefix (<name>_lg_black/_blue), categories 1 to 32. */

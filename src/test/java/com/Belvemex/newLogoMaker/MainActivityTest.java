@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** Home screen: start, its three buttons and the back key (jobs 1-5). */
+/** Home screen: start, its three buttons and the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

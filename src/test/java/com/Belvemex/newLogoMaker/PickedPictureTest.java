@@ -31,7 +31,7 @@ import java.io.FileOutputStream;
 import c.e.a.a.d_2;
 
 /**
- * Jobs 14 and 18: a picture picked in the system picker becomes an image sticker (logos panel's
+ * A picture picked in the system picker becomes an image sticker (logos panel's
  * gallery button) or the background (Image tab); a cancelled pick fails with a hint.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.io.FileOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The saved works grid and one saved work's screen: open, delete, share (jobs 24-26). */
+/** The saved works grid and one saved work's screen: open, delete, share. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SavedWorksTest {

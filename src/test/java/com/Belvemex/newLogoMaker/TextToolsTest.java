@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.dialogs.BackgroundCategory;
 import c.e.a.a.k;
 
-/** The editor's Text tab and its five sub-tabs (jobs 6 to 11). */
+/** The editor's Text tab and its five sub-tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class TextToolsTest {
 
