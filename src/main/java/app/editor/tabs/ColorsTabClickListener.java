@@ -66,11 +66,6 @@ public class ColorsTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Context context = v.getContext();
-        ImageView backgroundsTabIcon = this.backgroundsTabIcon,
-                colorsTabIcon = this.colorsTabIcon,
-                gradientsTabIcon = this.gradientsTabIcon,
-                galleryTabIcon = this.galleryTabIcon,
-                textureTabIcon = this.textureTabIcon;
 
         // After each click only the colors icon is blue.
         backgroundsTabIcon.setBackgroundResource(R.drawable.bg_backgrounds_black);

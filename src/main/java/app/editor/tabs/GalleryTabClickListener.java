@@ -30,12 +30,6 @@ public class GalleryTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        ImageView backgroundsTabIcon = this.backgroundsTabIcon,
-                colorsTabIcon = this.colorsTabIcon,
-                gradientsTabIcon = this.gradientsTabIcon,
-                galleryTabIcon = this.galleryTabIcon,
-                textureTabIcon = this.textureTabIcon;
-
         // All five icons are reset so that only the gallery icon is blue.
         backgroundsTabIcon.setBackgroundResource(R.drawable.bg_backgrounds_black);
 

@@ -70,11 +70,6 @@ public class GradientsTabClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         Context context = v.getContext();
-        ImageView backgroundsTabIcon = this.backgroundsTabIcon,
-                colorsTabIcon = this.colorsTabIcon,
-                gradientsTabIcon = this.gradientsTabIcon,
-                galleryTabIcon = this.galleryTabIcon,
-                textureTabIcon = this.textureTabIcon;
 
         // All five icons are recolored on every click, so only the gradients icon stays blue.
         backgroundsTabIcon.setBackgroundResource(R.drawable.bg_backgrounds_black);
