@@ -105,7 +105,7 @@ public class BackgroundTextureTabListener implements View.OnClickListener {
 
         panel.gradientsPanel.setVisibility(RelativeLayout.GONE);
 
-        // Show the background list overlay panel
+        // Show the texture panel
         panel.texturePanel.setVisibility(RelativeLayout.VISIBLE);
 
         // Set up a new thumbnail adapter for the background item list
