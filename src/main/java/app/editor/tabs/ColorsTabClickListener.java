@@ -110,9 +110,7 @@ public class ColorsTabClickListener implements View.OnClickListener {
         // adds a touch listener to the list that applies the tapped colour, in place of the one an
         // earlier click added
         EditorPanels.ItemTapListener tapListener = new EditorPanels.ItemTapListener(editorPanels.context, editorPanels.colorsList, new ArrayColorPicker(editorPanels, ta, backgroundImage));
-        editorPanels.colorsList.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) editorPanels.colorsList.getTag());
-        editorPanels.colorsList.setTag(tapListener);
-        editorPanels.colorsList.addOnItemTouchListener(tapListener);
+        EditorPanels.replaceTapListener(editorPanels.colorsList, tapListener);
 
         // The colour picker button is wired to ColorChooserClick with mainBackground as its target.
         editorPanels.colorPickerButton.setOnClickListener(new ColorChooserClick(editorPanels, backgroundImage));

@@ -14,6 +14,7 @@ import com.Belvemex.newLogoMaker.EditorActivity;
 
 import java.util.ArrayList;
 
+import app.gradient.ui.background.EditorPanels;
 import app.dialogs.BackgroundCategory;
 import app.textstyle.DefaultFontClickListener;
 import app.textstyle.FontAdapter;
@@ -139,9 +140,7 @@ public class FontTabListener implements View.OnClickListener {
 
         // Add an item select handler to the font list, in place of the one an earlier tap added
         TextEditorPanel.ItemScrollListener scrollListener = panel.new ItemScrollListener(panel.context, fontListView, new TypefaceSelectListener(panel));
-        fontListView.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) fontListView.getTag());
-        fontListView.setTag(scrollListener);
-        fontListView.addOnItemTouchListener(scrollListener);
+        EditorPanels.replaceTapListener(fontListView, scrollListener);
 
         // Add click handler to default font button
         // setOnClickListener replaces the previous handler, so the default font button keeps only

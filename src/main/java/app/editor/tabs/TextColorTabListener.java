@@ -15,6 +15,7 @@ import com.Belvemex.newLogoMaker.EditorActivity;
 
 import java.util.ArrayList;
 
+import app.gradient.ui.background.EditorPanels;
 import app.textstyle.ColorPickerClickListener;
 import app.textstyle.ColorSelectListener;
 import app.textstyle.TextEditorPanel;
@@ -138,9 +139,7 @@ public class TextColorTabListener implements View.OnClickListener {
 
         // Add an item select handler to the color list, in place of the one an earlier click added
         TextEditorPanel.ItemScrollListener scrollListener = panel.new ItemScrollListener(panel.context, colorListView, new ColorSelectListener(panel));
-        colorListView.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) colorListView.getTag());
-        colorListView.setTag(scrollListener);
-        colorListView.addOnItemTouchListener(scrollListener);
+        EditorPanels.replaceTapListener(colorListView, scrollListener);
 
         // Add click listener to color picker button
         // This replaces any earlier click handler on the picker button.

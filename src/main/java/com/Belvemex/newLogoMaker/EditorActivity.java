@@ -34,6 +34,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.gradient.ui.background.EditorPanels;
 import app.editor.tabs.StickerAlphaListener;
 import app.editor.tabs.ColorPickerOpener;
 import app.editor.tabs.ColorFilterApplier;
@@ -139,9 +140,7 @@ public class EditorActivity extends AppCompatActivity {
         colorsRV.setAdapter(andrAdapter);
         // The tap handler takes the place of the one an earlier double tap added.
         RecyclerItemClickListener tapListener = activity.new RecyclerItemClickListener(activity.getApplicationContext(), colorsRV, new ColorFilterApplier(activity, androidiconsObj));
-        colorsRV.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) colorsRV.getTag());
-        colorsRV.setTag(tapListener);
-        colorsRV.addOnItemTouchListener(tapListener);
+        EditorPanels.replaceTapListener(colorsRV, tapListener);
     }
 
     public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListener { // forwards taps on list items to a click listener

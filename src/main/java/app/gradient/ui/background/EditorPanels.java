@@ -63,6 +63,16 @@ public class EditorPanels {
     }
 
     /**
+     * Puts the tap handler on the list in place of the one an earlier call put there, so a list
+     * built again keeps a single handler. The list's tag holds the handler in use.
+     */
+    public static void replaceTapListener(RecyclerView list, RecyclerView.OnItemTouchListener listener) {
+        list.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) list.getTag());
+        list.setTag(listener);
+        list.addOnItemTouchListener(listener);
+    }
+
+    /**
      * Turns a single tap on a list row into an item click that carries the row and its position.
      */
     public static class ItemTapListener implements RecyclerView.OnItemTouchListener {
